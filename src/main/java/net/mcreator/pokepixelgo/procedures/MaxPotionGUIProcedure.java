@@ -1,0 +1,18 @@
+package net.mcreator.pokepixelgo.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.pokepixelgo.network.PokepixelGoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Returns MaxPotionsInventory as text; a null entity gives "". Example: 3.0 shows as "3", 0.5 as
+ * ".5".
+ */
+public class MaxPotionGUIProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##.##").format(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables()).MaxPotionsInventory);
+	}
+}

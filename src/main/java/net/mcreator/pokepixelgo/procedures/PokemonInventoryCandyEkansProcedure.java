@@ -1,0 +1,18 @@
+package net.mcreator.pokepixelgo.procedures;
+
+import net.mcreator.pokepixelgo.network.PokepixelGoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PokemonInventoryCandyEkansProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only for an exact, case-sensitive "Ekans"; without the capability, default
+		// variables are compared instead.
+		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent.equals("Ekans")) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

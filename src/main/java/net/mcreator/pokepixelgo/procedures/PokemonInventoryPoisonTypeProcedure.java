@@ -1,0 +1,18 @@
+package net.mcreator.pokepixelgo.procedures;
+
+import net.mcreator.pokepixelgo.network.PokepixelGoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PokemonInventoryPoisonTypeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Uses equals, so the dual type "GrassPoison" returns false here; only exact "Poison"
+		// matches.
+		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryTypeCurrent.equals("Poison")) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.pokepixelgo.procedures;
+
+import net.mcreator.pokepixelgo.entity.RattataEntity;
+import net.mcreator.pokepixelgo.init.PokepixelGoModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RattataGUIProcedure {
+	/**
+	 * Builds a new Rattata for display on each call. Returns null when the world is not a Level.
+	 */
+	public static Entity execute(LevelAccessor world) {
+		return world instanceof Level _level ? new RattataEntity(PokepixelGoModEntities.RATTATA.get(), _level) : null;
+	}
+}

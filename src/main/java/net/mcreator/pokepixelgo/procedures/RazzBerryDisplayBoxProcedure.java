@@ -1,0 +1,25 @@
+package net.mcreator.pokepixelgo.procedures;
+
+import net.mcreator.pokepixelgo.network.PokepixelGoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RazzBerryDisplayBoxProcedure {
+	/**
+	 * True only when randomberry equals "razz" exactly (case-sensitive). A null entity gives
+	 * false, and a missing capability checks a fresh PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double randomberry = 0;
+		double randomberrycount = 0;
+		double randomball = 0;
+		double randomballcount = 0;
+		double randomball2 = 0;
+		double randomballcount2 = 0;
+		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).randomberry.equals("razz")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.pokepixelgo.procedures;
+
+import net.mcreator.pokepixelgo.network.PokepixelGoModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SquirtleCatchProcedure {
+	/**
+	 * True once the squirtle flag is set. A null entity gives false here and in
+	 * SquirtleNotCatchedProcedure.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PokepixelGoModVariables.PlayerVariables())).squirtle) {
+			return true;
+		}
+		return false;
+	}
+}
