@@ -47,8 +47,7 @@ public class DailyFreeboxRandomProcedure {
 					{
 						// The count is drawn and stored before any Level check. A ball slot
 						// therefore gets a new count even when no Level band matches and no type
-						// is written. Only the ball path writes a count; the berry path leaves
-						// randomitem1count as it was.
+						// is written. The berry path draws its count the same way.
 						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 						// _setval is a separate local because the lambda can only capture an
 						// effectively final variable. Each field write calls syncPlayerVariables
@@ -131,6 +130,13 @@ public class DailyFreeboxRandomProcedure {
 						}
 					}
 				} else if (randomitem1 == 2) {
+					{
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomitem1count = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					// Berry path for slot 1. Berries use their own thresholds: 18 and up, 8 to 17,
 					// and 2 to 7. At Level 1 or below, no berry type is written and the previous
 					// type stays.
@@ -271,6 +277,13 @@ public class DailyFreeboxRandomProcedure {
 						}
 					}
 				} else if (randomitem1 == 2) {
+					{
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomitem1count = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					// Berry path for slot 1, with the same bands and names as in the one-slot
 					// branch.
 					if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 18) {
@@ -404,6 +417,13 @@ public class DailyFreeboxRandomProcedure {
 						}
 					}
 				} else if (randomitem2 == 2) {
+					{
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomitem2count = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					// Berry bands for slot 2 are 18 and up, 8 to 17, and 2 to 7. Below 2,
 					// randomitem2type keeps its previous value.
 					if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 18) {
@@ -535,6 +555,13 @@ public class DailyFreeboxRandomProcedure {
 						}
 					}
 				} else if (randomitem1 == 2) {
+					{
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomitem1count = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 18) {
 						randomitem1berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem1berry <= 6) {
@@ -662,6 +689,13 @@ public class DailyFreeboxRandomProcedure {
 						}
 					}
 				} else if (randomitem2 == 2) {
+					{
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomitem2count = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					// Berry path for slot 2, with the same thresholds and split as slot 1.
 					if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 18) {
 						randomitem2berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
@@ -793,6 +827,13 @@ public class DailyFreeboxRandomProcedure {
 						}
 					}
 				} else if (randomitem3 == 2) {
+					{
+						double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.randomitem3count = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					// Berry path for slot 3. At Level 1 or below it writes nothing, so
 					// randomitem3type keeps its previous value.
 					if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 18) {

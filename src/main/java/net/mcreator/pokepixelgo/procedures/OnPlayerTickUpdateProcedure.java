@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 import net.mcreator.pokepixelgo.init.PokepixelGoModItems;
 import net.mcreator.pokepixelgo.init.PokepixelGoModParticleTypes;
 import net.mcreator.pokepixelgo.network.PokepixelGoModVariables;
+import net.mcreator.pokepixelgo.network.PokepixelGoModVariables.PlayerVariables;
 import net.mcreator.pokepixelgo.world.inventory.PokemonStartGUIMenu;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -44,6 +45,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  * PLAYER_VARIABLES_CAPABILITY. A player without that capability reads a fresh PlayerVariables on
  * each access, and ifPresent never calls the helpers, so none of that player's clocks or counters
  * can advance.
+ * <p>
+ * The annotation makes Forge register this class itself on the event bus, so any handler added
+ * here has to be static to be called.
+ * <p>
+ * Forge scans this class at mod load and registers its static methods that carry an event
+ * annotation. The setters below have none and are private, so they run only when called from
+ * inside this class.
  */
 @Mod.EventBusSubscriber
 public class OnPlayerTickUpdateProcedure {
@@ -106,14 +114,14 @@ public class OnPlayerTickUpdateProcedure {
 					// Every check below re-reads the capability, so whatever these helpers store
 					// is what the later blocks and the level-up test see in this same tick.
 					boolean _setval = (boolean) (true);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCharmander0(_setval, entity, capability));
 				}
 				{
 					// "none" equals none of the ten species names compared here. If it replaces
 					// Pokemon, no later starter block can match until Pokemon holds a species name
 					// again.
 					String _setval = "none";
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPokemon1(_setval, entity, capability));
 				}
 				// LuckyEggEffect is a boolean and nothing changes it between the two reads, so
 				// exactly one of these branches runs: 500 XP without the egg, 1000 with it.
@@ -123,7 +131,7 @@ public class OnPlayerTickUpdateProcedure {
 						// This is computed from a fresh read, so it adds to any XP already handed
 						// on earlier in this tick.
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 500;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent2(_setval, entity, capability));
 					}
 					// The notice is sent only where m_5776_ is false. Its second argument is true,
 					// like the level-up notice, while the unlock lists pass false.
@@ -132,7 +140,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 1000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent3(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+1000XP"), (true));
@@ -144,23 +152,23 @@ public class OnPlayerTickUpdateProcedure {
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).bulbasaur) {
 				{
 					boolean _setval = (boolean) (true);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBulbasaur4(_setval, entity, capability));
 				}
 				{
 					String _setval = "none";
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPokemon5(_setval, entity, capability));
 				}
 				if (!(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 500;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent6(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+500XP"), (true));
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 1000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent7(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+1000XP"), (true));
@@ -172,23 +180,23 @@ public class OnPlayerTickUpdateProcedure {
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).squirtle) {
 				{
 					boolean _setval = (boolean) (true);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSquirtle8(_setval, entity, capability));
 				}
 				{
 					String _setval = "none";
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPokemon9(_setval, entity, capability));
 				}
 				if (!(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 500;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent10(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+500XP"), (true));
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 1000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent11(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+1000XP"), (true));
@@ -200,23 +208,23 @@ public class OnPlayerTickUpdateProcedure {
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).weedle) {
 				{
 					boolean _setval = (boolean) (true);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWeedle12(_setval, entity, capability));
 				}
 				{
 					String _setval = "none";
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPokemon13(_setval, entity, capability));
 				}
 				if (!(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 500;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent14(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+500XP"), (true));
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 1000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent15(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+1000XP"), (true));
@@ -228,23 +236,23 @@ public class OnPlayerTickUpdateProcedure {
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).caterpie) {
 				{
 					boolean _setval = (boolean) (true);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCaterpie16(_setval, entity, capability));
 				}
 				{
 					String _setval = "none";
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPokemon17(_setval, entity, capability));
 				}
 				if (!(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 500;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent18(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+500XP"), (true));
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 1000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent19(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+1000XP"), (true));
@@ -256,23 +264,23 @@ public class OnPlayerTickUpdateProcedure {
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).pidgey) {
 				{
 					boolean _setval = (boolean) (true);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPidgey20(_setval, entity, capability));
 				}
 				{
 					String _setval = "none";
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPokemon21(_setval, entity, capability));
 				}
 				if (!(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 500;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent22(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+500XP"), (true));
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 1000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent23(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+1000XP"), (true));
@@ -284,23 +292,23 @@ public class OnPlayerTickUpdateProcedure {
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).rattata) {
 				{
 					boolean _setval = (boolean) (true);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRattata24(_setval, entity, capability));
 				}
 				{
 					String _setval = "none";
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPokemon25(_setval, entity, capability));
 				}
 				if (!(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 500;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent26(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+500XP"), (true));
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 1000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent27(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+1000XP"), (true));
@@ -312,23 +320,23 @@ public class OnPlayerTickUpdateProcedure {
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).spearow) {
 				{
 					boolean _setval = (boolean) (true);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpearow28(_setval, entity, capability));
 				}
 				{
 					String _setval = "none";
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPokemon29(_setval, entity, capability));
 				}
 				if (!(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 500;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent30(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+500XP"), (true));
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 1000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent31(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+1000XP"), (true));
@@ -340,23 +348,23 @@ public class OnPlayerTickUpdateProcedure {
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).ekans) {
 				{
 					boolean _setval = (boolean) (true);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEkans32(_setval, entity, capability));
 				}
 				{
 					String _setval = "none";
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPokemon33(_setval, entity, capability));
 				}
 				if (!(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 500;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent34(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+500XP"), (true));
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 1000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent35(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+1000XP"), (true));
@@ -368,23 +376,23 @@ public class OnPlayerTickUpdateProcedure {
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).pikachu) {
 				{
 					boolean _setval = (boolean) (true);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPikachu36(_setval, entity, capability));
 				}
 				{
 					String _setval = "none";
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPokemon37(_setval, entity, capability));
 				}
 				if (!(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 500;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent38(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+500XP"), (true));
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent + 1000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent39(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7d+1000XP"), (true));
@@ -399,7 +407,7 @@ public class OnPlayerTickUpdateProcedure {
 				// This adds one per END phase only. Without the phase filter at the top, the clock
 				// would run twice as fast.
 				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).cooldownticks + 1;
-				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCooldownTicks40(_setval, entity, capability));
 			}
 			// The test is >= rather than ==, so a count already past 20 still carries instead of
 			// climbing forever.
@@ -410,11 +418,11 @@ public class OnPlayerTickUpdateProcedure {
 					// Example: ticks 19 and seconds 59 become 20 ticks, carry to 60 seconds, then
 					// become one minute, and the test below ends the cooldown.
 					double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).cooldownseconds + 1;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCooldownSeconds41(_setval, entity, capability));
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCooldownTicks42(_setval, entity, capability));
 				}
 			}
 			// This re-reads after the carry above, so reaching 60 seconds in this tick is turned
@@ -422,11 +430,11 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).cooldownseconds >= 60) {
 				{
 					double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).cooldownminutes + 1;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCooldownMinutes43(_setval, entity, capability));
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCooldownSeconds44(_setval, entity, capability));
 				}
 			}
 			// One minute ends the cooldown. False goes to the first helper and a zero to each of
@@ -434,19 +442,19 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).cooldownminutes >= 1) {
 				{
 					boolean _setval = (boolean) (false);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDailyFreeBoxCooldown45(_setval, entity, capability));
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCooldownTicks46(_setval, entity, capability));
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCooldownSeconds47(_setval, entity, capability));
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCooldownMinutes48(_setval, entity, capability));
 				}
 			}
 		}
@@ -470,17 +478,17 @@ public class OnPlayerTickUpdateProcedure {
 			}
 			{
 				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incenseticks + 1;
-				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIncenseTicks49(_setval, entity, capability));
 			}
 			// This is the same 20-tick carry as the cooldown clock, feeding incenseseconds.
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incenseticks >= 20) {
 				{
 					double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incenseseconds + 1;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIncenseSeconds50(_setval, entity, capability));
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIncenseTicks51(_setval, entity, capability));
 				}
 			}
 			// Once 30 seconds have built up, one roll is taken. The bounds match the branches
@@ -540,19 +548,19 @@ public class OnPlayerTickUpdateProcedure {
 						// This is counted only after the summon attempt, so a spawn and its count
 						// share one tick.
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incensemobspawncount + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIncenseMobSpawnCount52(_setval, entity, capability));
 					}
 				} else if (chance == 2) {
 					{
 						// A miss still counts, so a run of misses still brings incense to its end.
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incensemobspawncount + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIncenseMobSpawnCount53(_setval, entity, capability));
 					}
 				}
 				{
 					// A zero is handed on after every roll, whichever branch ran.
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIncenseSeconds54(_setval, entity, capability));
 				}
 			}
 			// This compares with exactly 10. Each roll adds exactly one and the check runs every
@@ -561,15 +569,15 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incensemobspawncount == 10) {
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIncenseTicks55(_setval, entity, capability));
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIncenseSeconds56(_setval, entity, capability));
 				}
 				{
 					boolean _setval = (boolean) (false);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIncense57(_setval, entity, capability));
 				}
 			}
 		}
@@ -578,7 +586,7 @@ public class OnPlayerTickUpdateProcedure {
 		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).LuckyEggEffect) {
 			{
 				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).luckyeggticks + 1;
-				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyEggTicks58(_setval, entity, capability));
 			}
 			// The particles are sent only through a ServerLevel, so on the other side this step
 			// does nothing. All four types use the same count of 3 at y + 1.3.
@@ -594,11 +602,11 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).luckyeggticks >= 20) {
 				{
 					double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).luckyeggseconds + 1;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyEggSeconds59(_setval, entity, capability));
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyEggTicks60(_setval, entity, capability));
 				}
 			}
 			// This re-reads after the carry, so seconds and minutes can both roll over in one
@@ -606,11 +614,11 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).luckyeggseconds >= 60) {
 				{
 					double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).luckyeggminutes + 1;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyEggMinutes61(_setval, entity, capability));
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyEggSeconds62(_setval, entity, capability));
 				}
 			}
 			// Thirty minutes ends the effect: three zeros and false are handed on. Once
@@ -618,19 +626,19 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).luckyeggminutes >= 30) {
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyEggTicks63(_setval, entity, capability));
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyEggSeconds64(_setval, entity, capability));
 				}
 				{
 					double _setval = 0;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyEggMinutes65(_setval, entity, capability));
 				}
 				{
 					boolean _setval = (boolean) (false);
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyEggEffect66(_setval, entity, capability));
 				}
 			}
 		}
@@ -673,7 +681,7 @@ public class OnPlayerTickUpdateProcedure {
 					// 2000 leaves 300.
 					double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPCurrent
 							- (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPRequired;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent67(_setval, entity, capability));
 				}
 				{
 					// This uses XPRequired before the branch below replaces it, so XPTotal grows
@@ -683,7 +691,7 @@ public class OnPlayerTickUpdateProcedure {
 					// tier's figure instead.
 					double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPTotal
 							+ (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPRequired;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPTotal68(_setval, entity, capability));
 				}
 				// Each branch hands on the requirement for leaving the level it leads to. Example:
 				// at Level 1 it hands on 2000, Level becomes 2, and 2000 is needed to leave 2.
@@ -696,7 +704,7 @@ public class OnPlayerTickUpdateProcedure {
 						// The level-1 branch hands on 2000. Each branch after it adds 1000 up to
 						// 10000 at Level 9, so levels 2 to 10 need 2000 to 10000 in steps of 1000.
 						double _setval = 2000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired69(_setval, entity, capability));
 					}
 					// giveItemToPlayer inserts into the inventory and drops what does not fit near
 					// the player, so a full inventory does not lose a reward.
@@ -719,7 +727,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 2) {
 					{
 						double _setval = 3000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired70(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.POKEBALL.get()));
@@ -734,7 +742,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 3) {
 					{
 						double _setval = 4000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired71(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.POKEBALL.get()));
@@ -749,7 +757,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 4) {
 					{
 						double _setval = 5000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired72(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.POKEBALL.get()));
@@ -788,7 +796,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 5) {
 					{
 						double _setval = 6000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired73(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.POKEBALL.get()));
@@ -810,12 +818,12 @@ public class OnPlayerTickUpdateProcedure {
 						// 24, 29 (+3), 34, 39 (+4), 40 to 43 and 45 to 48. That comes to 22 over
 						// the whole table.
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited74(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 6) {
 					{
 						double _setval = 7000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired75(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.POKEBALL.get()));
@@ -840,7 +848,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 7) {
 					{
 						double _setval = 8000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired76(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.POKEBALL.get()));
@@ -874,7 +882,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 8) {
 					{
 						double _setval = 9000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired77(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.POKEBALL.get()));
@@ -906,7 +914,7 @@ public class OnPlayerTickUpdateProcedure {
 						// This hands on 10000 for leaving level 10. Levels 10 to 13 all need
 						// 10000, because the next three branches hand on the same figure.
 						double _setval = 10000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired78(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.POKEBALL.get()));
@@ -945,7 +953,7 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited79(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7dUnlocked:"), (false));
@@ -963,7 +971,7 @@ public class OnPlayerTickUpdateProcedure {
 					{
 						// This is the same 10000 as Level 9, so the requirement stays flat here.
 						double _setval = 10000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired80(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.POKEBALL.get()));
@@ -988,7 +996,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 11) {
 					{
 						double _setval = 10000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired81(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.GREATBALL.get()));
@@ -1017,7 +1025,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 12) {
 					{
 						double _setval = 10000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired82(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.GREATBALL.get()));
@@ -1044,7 +1052,7 @@ public class OnPlayerTickUpdateProcedure {
 						// The requirement rises to 15000, needed to leave level 14, after four
 						// levels at 10000.
 						double _setval = 15000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired83(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.GREATBALL.get()));
@@ -1071,7 +1079,7 @@ public class OnPlayerTickUpdateProcedure {
 						// This is 20000, and Levels 15 and 16 repeat it, so levels 15 to 17 all
 						// need 20000.
 						double _setval = 20000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired84(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.GREATBALL.get()));
@@ -1110,7 +1118,7 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited85(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7dUnlocked:"), (false));
@@ -1124,7 +1132,7 @@ public class OnPlayerTickUpdateProcedure {
 					{
 						// This is 20000 again, as at Level 14.
 						double _setval = 20000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired86(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.GREATBALL.get()));
@@ -1149,7 +1157,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 16) {
 					{
 						double _setval = 20000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired87(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.GREATBALL.get()));
@@ -1175,7 +1183,7 @@ public class OnPlayerTickUpdateProcedure {
 					{
 						// This is 25000, repeated at Level 18, for leaving levels 18 and 19.
 						double _setval = 25000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired88(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.GREATBALL.get()));
@@ -1204,7 +1212,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 18) {
 					{
 						double _setval = 25000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired89(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.GREATBALL.get()));
@@ -1230,7 +1238,7 @@ public class OnPlayerTickUpdateProcedure {
 					{
 						// The requirement doubles from 25000 to 50000 to leave level 20.
 						double _setval = 50000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired90(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1270,7 +1278,7 @@ public class OnPlayerTickUpdateProcedure {
 					{
 						// This is the +2 step to incubator_limited, paid on the level-up to 20.
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 2;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited91(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7dUnlocked:"), (false));
@@ -1283,7 +1291,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 20) {
 					{
 						double _setval = 75000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired92(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1308,7 +1316,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 21) {
 					{
 						double _setval = 100000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired93(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1333,7 +1341,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 22) {
 					{
 						double _setval = 125000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired94(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1358,7 +1366,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 23) {
 					{
 						double _setval = 150000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired95(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1385,7 +1393,7 @@ public class OnPlayerTickUpdateProcedure {
 						// This is 190000, followed by 200000 at Level 25, so leaving level 26
 						// costs only 10000 more than leaving level 25.
 						double _setval = 190000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired96(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1424,7 +1432,7 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited97(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7dUnlocked:"), (false));
@@ -1435,7 +1443,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 25) {
 					{
 						double _setval = 200000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired98(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1460,7 +1468,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 26) {
 					{
 						double _setval = 250000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired99(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1485,7 +1493,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 27) {
 					{
 						double _setval = 300000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired100(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1510,7 +1518,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 28) {
 					{
 						double _setval = 350000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired101(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1537,7 +1545,7 @@ public class OnPlayerTickUpdateProcedure {
 						// This is 500000, repeated at Level 30, so levels 30 and 31 both need
 						// 500000.
 						double _setval = 500000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired102(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1577,7 +1585,7 @@ public class OnPlayerTickUpdateProcedure {
 					{
 						// This is the +3 step, paid on the level-up to 30.
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 3;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited103(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7dUnlocked:"), (false));
@@ -1587,7 +1595,7 @@ public class OnPlayerTickUpdateProcedure {
 					{
 						// This is the same 500000 as Level 29.
 						double _setval = 500000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired104(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1616,7 +1624,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 31) {
 					{
 						double _setval = 750000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired105(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1641,7 +1649,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 32) {
 					{
 						double _setval = 1000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired106(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1666,7 +1674,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 33) {
 					{
 						double _setval = 1250000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired107(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1691,7 +1699,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 34) {
 					{
 						double _setval = 1500000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired108(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1730,12 +1738,12 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited109(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 35) {
 					{
 						double _setval = 2000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired110(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1760,7 +1768,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 36) {
 					{
 						double _setval = 2500000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired111(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1785,7 +1793,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 37) {
 					{
 						double _setval = 3000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired112(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1811,7 +1819,7 @@ public class OnPlayerTickUpdateProcedure {
 					{
 						// The requirement jumps from 3000000 to 5000000 to leave level 39.
 						double _setval = 5000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired113(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1836,7 +1844,7 @@ public class OnPlayerTickUpdateProcedure {
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 39) {
 					{
 						double _setval = 6000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired114(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1877,12 +1885,12 @@ public class OnPlayerTickUpdateProcedure {
 						// This is the +4 step, the largest for incubator_limited, paid on the
 						// level-up to 40.
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 4;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited115(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 40) {
 					{
 						double _setval = 7500000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired116(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1913,12 +1921,12 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited117(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 41) {
 					{
 						double _setval = 9000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired118(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1947,12 +1955,12 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited119(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 42) {
 					{
 						double _setval = 11000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired120(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -1981,12 +1989,12 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited121(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 43) {
 					{
 						double _setval = 13000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired122(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -2015,13 +2023,13 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited123(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 44) {
 					{
-						// This is 15500000, the only figure here not a whole million.
+						// This is 15500000, like the 7500000 at Level 40 not a whole million.
 						double _setval = 15500000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired124(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -2057,12 +2065,12 @@ public class OnPlayerTickUpdateProcedure {
 						// Level 44 adds to super_incubator instead of incubator_limited. With the
 						// +5 at level 49 that makes 6 in all.
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).super_incubator + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setsuper_incubator125(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 45) {
 					{
 						double _setval = 18000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired126(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -2091,12 +2099,12 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited127(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 46) {
 					{
 						double _setval = 21000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired128(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -2125,12 +2133,12 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited129(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 47) {
 					{
 						double _setval = 25000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired130(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -2159,14 +2167,14 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited131(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 48) {
 					{
 						// This is 30000000 to leave level 49, the last requirement handed on
 						// before Level 50.
 						double _setval = 30000000;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPRequired132(_setval, entity, capability));
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((PokepixelGoModItems.ULTRABALL.get()));
@@ -2195,7 +2203,7 @@ public class OnPlayerTickUpdateProcedure {
 					}
 					{
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incubator_limited + 1;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setincubator_limited133(_setval, entity, capability));
 					}
 				} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level == 49) {
 					// Level 49 hands on no requirement and sends no unlock text, only items and
@@ -2235,7 +2243,7 @@ public class OnPlayerTickUpdateProcedure {
 						// This is the largest single super_incubator step, paid once on the last
 						// level-up.
 						double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).super_incubator + 5;
-						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$134(_setval, entity, capability));
+						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setsuper_incubator134(_setval, entity, capability));
 					}
 				}
 				{
@@ -2245,7 +2253,7 @@ public class OnPlayerTickUpdateProcedure {
 					// this step above the branch would shift every reward and requirement by one
 					// level.
 					double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level + 1;
-					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLevel135(_setval, entity, capability));
 				}
 				// Like the XP notices, this is sent with true and only where m_5776_ is false.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -2271,12 +2279,848 @@ public class OnPlayerTickUpdateProcedure {
 				// This is the same 30000000 handed on at Level 48 for the last level-up. The
 				// figure is repeated once the top level is reached.
 				double _setval = 30000000;
-				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent136(_setval, entity, capability));
 			}
 			{
 				boolean _setval = (boolean) (true);
-				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
+				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMaxLevel137(_setval, entity, capability));
 			}
 		}
+	}
+
+	// Each setter assigns one player variable and then syncs the player variables for the entity.
+	private static void setMaxLevel137(boolean value, Entity entity, PlayerVariables entityVariables) {
+		// Like the species and flag setters, this one takes a boolean; the setPokemon ones take a
+		// String and all the others a double. The field is assigned before the sync so that the
+		// sync carries the new value. Swapping the two lines would send the old value.
+		entityVariables.MaxLevel = value;
+		// A sync runs on every setter call. Calling several setters in a row for one player
+		// therefore syncs once per call, not once at the end.
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent136(double value, Entity entity, PlayerVariables entityVariables) {
+		// Nothing limits the value, so a negative, NaN or infinite amount is stored and synced
+		// unchanged.
+		entityVariables.XPCurrent = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setLevel135(double value, Entity entity, PlayerVariables entityVariables) {
+		// Level is a double, so a whole level such as 5 is stored as 5.0. Adding 1 at a time stays
+		// exact up to 2^53, which is far beyond any level reached in play.
+		entityVariables.Level = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setsuper_incubator134(double value, Entity entity, PlayerVariables entityVariables) {
+		// setsuper_incubator125 writes this same field and behaves identically, so either one can
+		// be called with the same result.
+		entityVariables.super_incubator = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited133(double value, Entity entity, PlayerVariables entityVariables) {
+		// Many setters with different numeric suffixes write incubator_limited, and all of them
+		// have the same body. Changing one copy leaves the others as they were, so a change in
+		// behaviour has to be repeated in each copy.
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired132(double value, Entity entity, PlayerVariables entityVariables) {
+		// The same holds for XPRequired, which has the largest number of identical setters. Any
+		// one of them can be called, and none of them checks the current value first.
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited131(double value, Entity entity, PlayerVariables entityVariables) {
+		// If entityVariables is null, the assignment throws a NullPointerException before the sync
+		// is reached, so nothing is sent.
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired130(double value, Entity entity, PlayerVariables entityVariables) {
+		// The entity and the variables object are passed separately, and nothing here checks that
+		// they belong to the same player.
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited129(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired128(double value, Entity entity, PlayerVariables entityVariables) {
+		// Setting a field to the value it already holds still triggers a full sync, because no
+		// comparison is made first.
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited127(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired126(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setsuper_incubator125(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.super_incubator = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired124(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited123(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired122(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited121(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired120(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited119(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired118(double value, Entity entity, PlayerVariables entityVariables) {
+		// Since the setter is private and static, only code in this class can call it. Any outside
+		// change to these fields has to go through PlayerVariables directly and sync by itself.
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited117(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired116(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited115(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired114(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired113(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired112(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired111(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired110(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited109(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired108(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired107(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired106(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired105(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired104(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited103(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired102(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired101(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired100(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired99(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired98(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited97(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired96(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired95(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired94(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired93(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired92(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited91(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired90(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired89(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired88(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired87(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired86(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited85(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired84(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired83(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired82(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired81(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired80(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited79(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired78(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired77(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired76(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired75(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setincubator_limited74(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.incubator_limited = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired73(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired72(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired71(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired70(double value, Entity entity, PlayerVariables entityVariables) {
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	private static void setXPRequired69(double value, Entity entity, PlayerVariables entityVariables) {
+		// All of these setters return nothing and have no other effect beyond the field and the
+		// sync.
+		entityVariables.XPRequired = value;
+		entityVariables.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Each setter writes one field of the player's capability and then syncs. A caller that
+	 * changes XP, a timer and a flag in one step therefore sends one sync per field, not one for
+	 * the whole change.
+	 */
+	private static void setXPTotal68(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		// The field is written before the sync so the capability already holds the new value when
+		// syncPlayerVariables is called. A null capability throws a NullPointerException here,
+		// before any sync is attempted.
+		capability.XPTotal = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * XPCurrent is written the same way by many setters here, such as setXPCurrent39 and
+	 * setXPCurrent2. A change to how XPCurrent is stored or synced must be repeated in each of
+	 * them.
+	 */
+	private static void setXPCurrent67(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Only the flag is written. The luckyegg ticks, seconds and minutes fields keep their values
+	 * and must be set through their own setters.
+	 */
+	private static void setLuckyEggEffect66(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.LuckyEggEffect = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Minutes, seconds and ticks are separate fields with no carry between them. For example,
+	 * setting seconds to 0 while minutes is 2 leaves minutes at 2.
+	 */
+	private static void setLuckyEggMinutes65(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.luckyeggminutes = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLuckyEggSeconds64(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.luckyeggseconds = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The value is stored as given, with no range check. A negative count, a fraction or NaN
+	 * reaches the capability and the sync unchanged.
+	 */
+	private static void setLuckyEggTicks63(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.luckyeggticks = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLuckyEggSeconds62(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.luckyeggseconds = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLuckyEggMinutes61(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.luckyeggminutes = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLuckyEggTicks60(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.luckyeggticks = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLuckyEggSeconds59(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.luckyeggseconds = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setLuckyEggTicks58(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.luckyeggticks = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The Incense flag is independent of incenseticks, incenseseconds and incensemobspawncount.
+	 * Turning it off does not reset those fields.
+	 */
+	private static void setIncense57(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.Incense = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setIncenseSeconds56(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.incenseseconds = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setIncenseTicks55(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.incenseticks = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setIncenseSeconds54(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.incenseseconds = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The spawn count is a double with no clamp. Incrementing it by 1 repeatedly stays exact only
+	 * up to 2^53, after which adding 1 no longer changes the stored value.
+	 */
+	private static void setIncenseMobSpawnCount53(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.incensemobspawncount = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setIncenseMobSpawnCount52(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.incensemobspawncount = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setIncenseTicks51(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.incenseticks = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setIncenseSeconds50(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.incenseseconds = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setIncenseTicks49(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.incenseticks = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCooldownMinutes48(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.cooldownminutes = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCooldownSeconds47(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.cooldownseconds = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCooldownTicks46(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.cooldownticks = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The dailyfreeboxcooldown flag and the cooldown ticks, seconds and minutes fields are written
+	 * separately. Each one holds whatever was last set through its own setter.
+	 */
+	private static void setDailyFreeBoxCooldown45(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.dailyfreeboxcooldown = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCooldownSeconds44(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.cooldownseconds = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCooldownMinutes43(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.cooldownminutes = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCooldownTicks42(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.cooldownticks = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCooldownSeconds41(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.cooldownseconds = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCooldownTicks40(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.cooldownticks = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent39(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent38(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Pokemon is stored exactly as passed. A null or empty string is written and synced without
+	 * any check.
+	 */
+	private static void setPokemon37(String _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.Pokemon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Each species setter writes only its own boolean field. Setting pikachu leaves Pokemon,
+	 * XPCurrent and the other species flags as they were, so a caller wanting them to agree has to
+	 * set each one.
+	 */
+	private static void setPikachu36(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.pikachu = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent35(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent34(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPokemon33(String _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.Pokemon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setEkans32(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.ekans = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent31(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent30(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPokemon29(String _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.Pokemon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSpearow28(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.spearow = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent27(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent26(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPokemon25(String _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.Pokemon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setRattata24(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.rattata = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent23(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent22(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPokemon21(String _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.Pokemon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPidgey20(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.pidgey = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent19(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent18(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPokemon17(String _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.Pokemon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCaterpie16(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.caterpie = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent15(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent14(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPokemon13(String _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.Pokemon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setWeedle12(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.weedle = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent11(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent10(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPokemon9(String _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.Pokemon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setSquirtle8(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.squirtle = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent7(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent6(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setPokemon5(String _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.Pokemon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setBulbasaur4(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.bulbasaur = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent3(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setXPCurrent2(double _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.XPCurrent = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * setPokemon1 writes the same field as setPokemon5 through setPokemon37. Whichever of them is
+	 * called last decides the value that is synced.
+	 */
+	private static void setPokemon1(String _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.Pokemon = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void setCharmander0(boolean _setval, Entity entity,
+			PokepixelGoModVariables.PlayerVariables capability) {
+		capability.charmander = _setval;
+		capability.syncPlayerVariables(entity);
 	}
 }

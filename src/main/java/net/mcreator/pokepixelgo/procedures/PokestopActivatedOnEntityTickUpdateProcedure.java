@@ -76,7 +76,7 @@ public class PokestopActivatedOnEntityTickUpdateProcedure {
 			// If no player is inside, this stop turns back into the non-activated type.
 			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 11, 11, 11), e -> true).isEmpty()) {
 				yawPokestop = (entity.m_146908_());
-				pitchPokestop = (entity.m_146908_());
+				pitchPokestop = (entity.m_146909_());
 				xPokestop = (entity.m_20185_());
 				zPokestop = (entity.m_20189_());
 				yPokestop = (entity.m_20186_());
@@ -230,7 +230,7 @@ public class PokestopActivatedOnEntityTickUpdateProcedure {
 			// a swap on consecutive ticks.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 11, 11, 11), e -> true).isEmpty()) {
 				yawPokestop = (entity.m_146908_());
-				pitchPokestop = (entity.m_146908_());
+				pitchPokestop = (entity.m_146909_());
 				xPokestop = (entity.m_20185_());
 				zPokestop = (entity.m_20189_());
 				yPokestop = (entity.m_20186_());

@@ -47,132 +47,132 @@ public class PokemonScreen extends AbstractContainerScreen<PokemonMenu> {
 		this.entity = container.entity;
 		// These must match the 100x150 background blit: AbstractContainerScreen centres the panel
 		// from them to get leftPos and topPos.
-		this.imageWidth = 100;
-		this.imageHeight = 150;
+		this.f_97726_ = 100;
+		this.f_97727_ = 150;
 	}
 
 	@Override
-	public void render(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// Order matters: dim the world first, then panel and widgets, then the tooltip last so it
 		// stays on top.
-		this.renderBackground(ms);
-		super.render(ms, mouseX, mouseY, partialTicks);
-		this.renderTooltip(ms, mouseX, mouseY);
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void renderBg(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		// Reset the tint and turn on alpha blending so transparent texture pixels blend instead of
 		// showing as solid.
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.setShaderTexture(0, new ResourceLocation("pokepixel_go:textures/screens/pokemon.png"));
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("pokepixel_go:textures/screens/pokemon.png"));
 		// Arguments are destination x and y, u and v, drawn size, then full texture size; the
 		// whole 100x150 texture is drawn once, unscaled.
-		this.blit(ms, this.leftPos + 0, this.topPos + 0, 0, 0, 100, 150, 100, 150);
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 100, 150, 100, 150);
 
-		RenderSystem.setShaderTexture(0, new ResourceLocation("pokepixel_go:textures/screens/settings_button.png"));
+		RenderSystem.m_157456_(0, new ResourceLocation("pokepixel_go:textures/screens/settings_button.png"));
 		// Same spot as the settings button (40,17); widgets draw after renderBg, so the button's
 		// own texture covers this icon.
-		this.blit(ms, this.leftPos + 40, this.topPos + 17, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 40, this.f_97736_ + 17, 0, 0, 16, 16, 16, 16);
 
 		// Turn blending back off so later rendering does not inherit it.
-		RenderSystem.disableBlend();
+		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Closing through the player's container also closes the menu
 		// on the server; returning true stops super from handling it again.
 		if (key == 256) {
-			this.minecraft.player.closeContainer();
+			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	public void containerTick() {
-		super.containerTick();
+	public void m_181908_() {
+		super.m_181908_();
 	}
 
 	@Override
-	protected void renderLabels(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Labels are drawn with the pose already moved to leftPos/topPos, so these coordinates are
 		// relative to the panel.
-		this.font.draw(poseStack, Component.translatable("gui.pokepixel_go.pokemon.label_empty"), 70, 98, -12619186);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pokepixel_go.pokemon.label_empty"), 70, 98, -12619186);
 
-		this.font.draw(poseStack, Component.translatable("gui.pokepixel_go.pokemon.label_shop"), 37, 62, -12619188);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pokepixel_go.pokemon.label_shop"), 37, 62, -12619188);
 
-		this.font.draw(poseStack, Component.translatable("gui.pokepixel_go.pokemon.label_pokemon"), 2, 98, -12619186);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pokepixel_go.pokemon.label_pokemon"), 2, 98, -12619186);
 
-		this.font.draw(poseStack, Component.translatable("gui.pokepixel_go.pokemon.label_battle"), 65, 26, -12619186);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pokepixel_go.pokemon.label_battle"), 65, 26, -12619186);
 
-		this.font.draw(poseStack, Component.translatable("gui.pokepixel_go.pokemon.label_pokedex"), 2, 26, -12619186);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pokepixel_go.pokemon.label_pokedex"), 2, 26, -12619186);
 
-		this.font.draw(poseStack, Component.translatable("gui.pokepixel_go.pokemon.label_radius_on"), 27, 8, -12619186);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pokepixel_go.pokemon.label_radius_on"), 27, 8, -12619186);
 	}
 
 	@Override
-	public void removed() {
-		super.removed();
+	public void m_7379_() {
+		super.m_7379_();
 	}
 
 	@Override
-	public void init() {
+	public void m_7856_() {
 		// super.init() sets leftPos/topPos, so it must run before the buttons are placed. Each
 		// button atlas is 16x32: normal state at v=0, hovered state 16 rows down.
-		super.init();
+		super.m_7856_();
 		// imagebutton_pokemon_button
-		imagebutton_pokemon_button = new ImageButton(this.leftPos + 40, this.topPos + 125, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_pokemon_button.png"), 16, 32, e -> {
+		imagebutton_pokemon_button = new ImageButton(this.f_97735_ + 40, this.f_97736_ + 125, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_pokemon_button.png"), 16, 32, e -> {
 			// Message id, coordinates and local handler id must stay the same for each button.
 			PokepixelGoMod.PACKET_HANDLER.sendToServer(new PokemonButtonMessage(0, x, y, z));
 			PokemonButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// init runs again on resize and replaces this entry with the newest button.
 		guistate.put("button:imagebutton_pokemon_button", imagebutton_pokemon_button);
-		this.addRenderableWidget(imagebutton_pokemon_button);
+		this.m_142416_(imagebutton_pokemon_button);
 		// imagebutton_backpak_button
-		imagebutton_backpak_button = new ImageButton(this.leftPos + 76, this.topPos + 107, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_backpak_button.png"), 16, 32, e -> {
+		imagebutton_backpak_button = new ImageButton(this.f_97735_ + 76, this.f_97736_ + 107, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_backpak_button.png"), 16, 32, e -> {
 			PokepixelGoMod.PACKET_HANDLER.sendToServer(new PokemonButtonMessage(1, x, y, z));
 			PokemonButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_backpak_button", imagebutton_backpak_button);
-		this.addRenderableWidget(imagebutton_backpak_button);
+		this.m_142416_(imagebutton_backpak_button);
 		// imagebutton_shop_button
-		imagebutton_shop_button = new ImageButton(this.leftPos + 40, this.topPos + 71, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_shop_button.png"), 16, 32, e -> {
+		imagebutton_shop_button = new ImageButton(this.f_97735_ + 40, this.f_97736_ + 71, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_shop_button.png"), 16, 32, e -> {
 			PokepixelGoMod.PACKET_HANDLER.sendToServer(new PokemonButtonMessage(2, x, y, z));
 			PokemonButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_shop_button", imagebutton_shop_button);
-		this.addRenderableWidget(imagebutton_shop_button);
+		this.m_142416_(imagebutton_shop_button);
 		// imagebutton_pokemon_button_gui
-		imagebutton_pokemon_button_gui = new ImageButton(this.leftPos + 4, this.topPos + 107, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_pokemon_button_gui.png"), 16, 32, e -> {
+		imagebutton_pokemon_button_gui = new ImageButton(this.f_97735_ + 4, this.f_97736_ + 107, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_pokemon_button_gui.png"), 16, 32, e -> {
 			PokepixelGoMod.PACKET_HANDLER.sendToServer(new PokemonButtonMessage(3, x, y, z));
 			PokemonButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_pokemon_button_gui", imagebutton_pokemon_button_gui);
-		this.addRenderableWidget(imagebutton_pokemon_button_gui);
+		this.m_142416_(imagebutton_pokemon_button_gui);
 		// imagebutton_pokedex_button
-		imagebutton_pokedex_button = new ImageButton(this.leftPos + 4, this.topPos + 35, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_pokedex_button.png"), 16, 32, e -> {
+		imagebutton_pokedex_button = new ImageButton(this.f_97735_ + 4, this.f_97736_ + 35, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_pokedex_button.png"), 16, 32, e -> {
 			PokepixelGoMod.PACKET_HANDLER.sendToServer(new PokemonButtonMessage(4, x, y, z));
 			PokemonButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:imagebutton_pokedex_button", imagebutton_pokedex_button);
-		this.addRenderableWidget(imagebutton_pokedex_button);
+		this.m_142416_(imagebutton_pokedex_button);
 		// imagebutton_battle_button
-		imagebutton_battle_button = new ImageButton(this.leftPos + 76, this.topPos + 35, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_battle_button.png"), 16, 32, e -> {
+		imagebutton_battle_button = new ImageButton(this.f_97735_ + 76, this.f_97736_ + 35, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_battle_button.png"), 16, 32, e -> {
 		});
 		guistate.put("button:imagebutton_battle_button", imagebutton_battle_button);
-		this.addRenderableWidget(imagebutton_battle_button);
+		this.m_142416_(imagebutton_battle_button);
 		// imagebutton_settings_button_gui
-		imagebutton_settings_button_gui = new ImageButton(this.leftPos + 40, this.topPos + 17, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_settings_button_gui.png"), 16, 32, e -> {
+		imagebutton_settings_button_gui = new ImageButton(this.f_97735_ + 40, this.f_97736_ + 17, 16, 16, 0, 0, 16, new ResourceLocation("pokepixel_go:textures/screens/atlas/imagebutton_settings_button_gui.png"), 16, 32, e -> {
 			// Sits on the icon drawn in renderBg at (40,17).
 			PokepixelGoMod.PACKET_HANDLER.sendToServer(new PokemonButtonMessage(6, x, y, z));
 			PokemonButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		});
 		guistate.put("button:imagebutton_settings_button_gui", imagebutton_settings_button_gui);
-		this.addRenderableWidget(imagebutton_settings_button_gui);
+		this.m_142416_(imagebutton_settings_button_gui);
 	}
 }

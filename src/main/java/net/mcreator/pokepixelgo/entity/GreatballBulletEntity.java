@@ -1,0 +1,42 @@
+package net.mcreator.pokepixelgo.entity;
+
+import net.mcreator.pokepixelgo.init.PokepixelGoModEntities;
+import net.mcreator.pokepixelgo.init.PokepixelGoModItems;
+import net.mcreator.pokepixelgo.procedures.GreatballBulletProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The thrown Greatball (drawn by ThrownItemRenderer as the item it supplies). Hitting a living entity
+ * runs the Greatball catch procedure.
+ */
+public class GreatballBulletEntity extends ThrowableItemProjectile implements ItemSupplier {
+	public GreatballBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PokepixelGoModEntities.GREATBALL_BULLET.get(), world);
+	}
+
+	public GreatballBulletEntity(EntityType<? extends GreatballBulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GreatballBulletEntity(EntityType<? extends GreatballBulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PokepixelGoModItems.GREATBALL_BULLET.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		GreatballBulletProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this.m_19749_());
+	}
+}

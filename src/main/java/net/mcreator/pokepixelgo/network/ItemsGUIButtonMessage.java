@@ -1,0 +1,76 @@
+package net.mcreator.pokepixelgo.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.pokepixelgo.PokepixelGoMod;
+import net.mcreator.pokepixelgo.procedures.OpenItemsBerryGUIMenuProcedure;
+import net.mcreator.pokepixelgo.procedures.OpenPokemonMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Button clicks of the first items page (balls). The left arrow (id 2) leads nowhere on the first
+ * page.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ItemsGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ItemsGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ItemsGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ItemsGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ItemsGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs on the server from the message and on the client from the screen itself. Opening a
+	 * screen only acts for the server player.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenPokemonMenuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenItemsBerryGUIMenuProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PokepixelGoMod.addNetworkMessage(ItemsGUIButtonMessage.class, ItemsGUIButtonMessage::buffer, ItemsGUIButtonMessage::new, ItemsGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.pokepixelgo.procedures;
+
+import net.mcreator.pokepixelgo.network.PokepixelGoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True while the starter dialogue is at step 1 ("Hello there! I am Professor Willow"), so exactly
+ * one step's lines are drawn.
+ */
+public class DisplayText1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Dialogue == 1) {
+			return true;
+		}
+		return false;
+	}
+}

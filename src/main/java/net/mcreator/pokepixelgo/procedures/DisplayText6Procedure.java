@@ -1,0 +1,19 @@
+package net.mcreator.pokepixelgo.procedures;
+
+import net.mcreator.pokepixelgo.network.PokepixelGoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True while the starter dialogue is at step 6 ("will you help me with my research"), so exactly
+ * one step's lines are drawn.
+ */
+public class DisplayText6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Dialogue == 6) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.pokepixelgo.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.pokepixelgo.network.PokepixelGoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows XPRequired (the XP the next level needs), e.g. 12.0 shows "12"; a null entity gives "".
+ */
+public class DisplayXPRequiredProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return new DecimalFormat("##.##")
+				.format((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPRequired);
+	}
+}

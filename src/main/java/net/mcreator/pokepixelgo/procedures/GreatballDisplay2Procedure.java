@@ -1,0 +1,19 @@
+package net.mcreator.pokepixelgo.procedures;
+
+import net.mcreator.pokepixelgo.network.PokepixelGoModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when item slot 2's type is exactly "Greatball", the spelling
+ * DailyFreeboxRandomProcedure writes; a null entity gives false.
+ */
+public class GreatballDisplay2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).randomitem2type.equals("Greatball")) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.pokepixelgo.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.pokepixelgo.world.inventory.ItemsPotionsGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Opens the fourth items page (potions). Only a server player gets the screen, so the copy run on
+ * the client does nothing. The item counters are refreshed first and synced to the client before
+ * the screen opens.
+ */
+public class OpenItemsPotionsGUIMenuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer _ent) {
+			// The counts shown on the page are taken from the inventory right before it opens.
+			ItemsInventoryCountProcedure.execute(entity);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("ItemsPotionsGUI");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new ItemsPotionsGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.client.gui.components.ImageButton (Minecraft 1.19.4): a button drawn from a texture atlas; here only its rectangle and action matter.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
+		super(x, y, width, height, onPress);
+	}
+}

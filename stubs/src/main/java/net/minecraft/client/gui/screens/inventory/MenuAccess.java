@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.client.gui.screens.inventory.MenuAccess (Minecraft 1.19.4): a screen that shows a menu.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	// getMenu
+	T m_6262_();
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.client.particle.ParticleRenderType (Minecraft 1.19.4): how a particle is drawn; nothing is drawn here.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+		@Override
+		public String toString() {
+			return "PARTICLE_SHEET_OPAQUE";
+		}
+	};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+		@Override
+		public String toString() {
+			return "PARTICLE_SHEET_TRANSLUCENT";
+		}
+	};
+}
