@@ -462,7 +462,7 @@ public class XPsetProcedure {
 					}
 				} else if (DoubleArgumentType.getDouble(arguments, "value") == 50) {
 					{
-						// Level 50 reuses the 30000 of level 49.
+						// Level 50 reuses the 30000000 of level 49.
 						final double _setval = 30000000;
 						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.XPRequired = _setval;

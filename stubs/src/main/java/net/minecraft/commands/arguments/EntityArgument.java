@@ -46,9 +46,10 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 
 	// getEntities: at least one
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		Collection<? extends Entity> found = context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
+		EntitySelector selector = context.getArgument(name, EntitySelector.class);
+		Collection<? extends Entity> found = selector.m_121160_(context.getSource());
 		if (found.isEmpty())
-			throw CommandSyntaxException.create("No entity was found");
+			throw CommandSyntaxException.create(selector.playersOnly() ? "No player was found" : "No entity was found");
 		return found;
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DataCommands {
@@ -37,9 +36,6 @@ public class DataCommands {
 					if (old.equals(merged))
 						throw CommandSyntaxException.create("Nothing changed. The specified properties already have these values");
 					entity.m_20258_(merged);
-					// Stand-in rule: a new max health also fills the health, so a freshly set Pokémon is at full health
-					if (entity instanceof LivingEntity living && merged.m_128441_("Attributes"))
-						living.m_21153_(living.m_21233_());
 					c.getSource().m_81354_(Component.m_237113_("Modified entity data of " + entity.m_5446_().getString()), true);
 					return 1;
 				}))))));

@@ -25,6 +25,10 @@ public class EntitySelector {
 		this.playersOnly = playersOnly;
 	}
 
+	public boolean playersOnly() {
+		return playersOnly;
+	}
+
 	public boolean includesEntities() {
 		return kind == 'e';
 	}
