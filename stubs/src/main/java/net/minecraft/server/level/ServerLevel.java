@@ -58,16 +58,21 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		if (!super.m_7967_(entity))
 			return false;
-		if (!(entity instanceof Player))
+		if (!(entity instanceof Player) && running())
 			Launcher.log("[spawn] " + entity.m_19879_() + " " + entity.m_6095_() + " " + fmt(entity.m_20185_()) + " " + fmt(entity.m_20186_()) + " " + fmt(entity.m_20189_()));
 		return true;
 	}
 
 	@Override
 	public void removeEntity(Entity entity) {
-		if (entities.contains(entity) && !(entity instanceof Player))
+		if (entities.contains(entity) && !(entity instanceof Player) && running())
 			Launcher.log("[remove] " + entity.m_19879_() + " " + entity.m_6095_());
 		super.removeEntity(entity);
+	}
+
+	// Work the mod queued in a world that has since stopped (its queue is static) prints nothing in the running one
+	private boolean running() {
+		return Launcher.current() != null && Launcher.current().server() == server;
 	}
 
 	public static String fmt(double d) {
