@@ -26,14 +26,6 @@ public class CommandDispatcher<S> {
 		return build;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
-	public int execute(String input, S source) throws CommandSyntaxException {
-		return execute(parse(input, source));
-	}
-
 	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
 		StringReader reader = parse.getReader();
 		if (reader.canRead()) {
@@ -44,7 +36,6 @@ public class CommandDispatcher<S> {
 			throw CommandSyntaxException.create(UNKNOWN_ARGUMENT, reader);
 		}
 		CommandContext<S> context = parse.getContext();
-		context.withInput(reader.getString());
 		if (context.getCommand() == null)
 			throw CommandSyntaxException.create(UNKNOWN_COMMAND, reader);
 		return context.getCommand().run(context);
@@ -52,7 +43,6 @@ public class CommandDispatcher<S> {
 
 	public ParseResults<S> parse(String command, S source) {
 		CommandContext<S> context = new CommandContext<>(source);
-		context.withInput(command);
 		return parseNodes(root, new StringReader(command), context);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.KeyMapping (Minecraft 1.19.4 / Forge 45): a named key binding with a default key code, its down state and its count of unconsumed presses.
+// Stand-in for net.minecraft.client.KeyMapping (Minecraft 1.19.4 / Forge 45): a key binding with a default key code and its count of unconsumed presses.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -7,21 +7,15 @@ import java.util.List;
 public class KeyMapping {
 	// The key mappings the game options know: vanilla's and those registered through RegisterKeyMappingsEvent
 	private static final List<KeyMapping> OPTIONS = new ArrayList<>();
-	private final String name;
 	private final int defaultKey;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.defaultKey = keyCode;
-		this.category = category;
 	}
 
-	// setDown
+	// setDown: nothing here reads the down state; the mod's mapping overrides this
 	public void m_7249_(boolean value) {
-		this.isDown = value;
 	}
 
 	// consumeClick: true once for every press not consumed yet

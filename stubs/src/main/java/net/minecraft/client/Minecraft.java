@@ -11,7 +11,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -29,9 +28,7 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final Window window = new Window(427, 240);
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-	// Stand-in for the single-player connection: the integrated server and this client's player on it
-	@Nullable
-	private MinecraftServer server;
+	// Stand-in for the single-player connection: this client's player on the integrated server
 	@Nullable
 	private ServerPlayer serverPlayer;
 
@@ -49,12 +46,6 @@ public class Minecraft {
 		return window;
 	}
 
-	// getSingleplayerServer
-	@Nullable
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
 	// Stand-in: the server-side player this client plays as
 	@Nullable
 	public ServerPlayer serverPlayer() {
@@ -62,10 +53,9 @@ public class Minecraft {
 	}
 
 	// Stand-in: joins the world as the given server player, with a fresh client level and local player
-	public void connect(MinecraftServer server, ServerPlayer player) {
+	public void connect(ServerPlayer player) {
 		if (this.serverPlayer != null)
 			this.serverPlayer.client = null;
-		this.server = server;
 		this.serverPlayer = player;
 		player.client = this;
 		if (f_91080_ != null)

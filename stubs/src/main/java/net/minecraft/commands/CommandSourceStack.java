@@ -3,8 +3,6 @@ package net.minecraft.commands;
 
 import javax.annotation.Nullable;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -15,24 +13,16 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 worldPosition;
-	private final Vec2 rotation;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
 		this.source = source;
 		this.worldPosition = worldPosition;
-		this.rotation = rotation;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -51,40 +41,14 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	// getRotation
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	// getEntity
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
 	}
 
-	// getEntityOrException
-	public Entity m_81374_() throws CommandSyntaxException {
-		if (entity == null)
-			throw CommandSyntaxException.create("An entity is required to run this command here");
-		return entity;
-	}
-
-	// getServer
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	// getTextName / getDisplayName
-	public String m_81368_() {
-		return textName;
-	}
-
-	public Component m_81357_() {
-		return displayName;
-	}
-
 	// sendSuccess
-	public void m_81354_(Component message, boolean allowLogging) {
+	public void m_81354_(Component message) {
 		source.m_213846_(message);
 	}
 

@@ -25,11 +25,6 @@ public class Commands {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
-	// getDispatcher
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	// literal
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);
@@ -43,11 +38,11 @@ public class Commands {
 	// performPrefixedCommand: a leading "/" is dropped
 	public int m_230957_(CommandSourceStack source, String command) {
 		command = command.startsWith("/") ? command.substring(1) : command;
-		return performCommand(dispatcher.parse(command, source), command);
+		return performCommand(dispatcher.parse(command, source));
 	}
 
 	// performCommand: errors go to the source, the second line showing where in the command it went wrong
-	public int performCommand(ParseResults<CommandSourceStack> parse, String command) {
+	public int performCommand(ParseResults<CommandSourceStack> parse) {
 		CommandSourceStack source = parse.getContext().getSource();
 		try {
 			return dispatcher.execute(parse);

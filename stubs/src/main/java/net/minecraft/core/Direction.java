@@ -1,8 +1,8 @@
-// Stand-in for net.minecraft.core.Direction (Minecraft 1.19.4): the six block faces; the horizontal one an entity faces comes from its yaw.
+// Stand-in for net.minecraft.core.Direction (Minecraft 1.19.4): the horizontal block faces; the one an entity faces comes from its yaw.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	NORTH, SOUTH, WEST, EAST;
 
 	// fromYRot: south at 0, then west, north, east every 90 degrees
 	public static Direction m_122364_(double yRot) {

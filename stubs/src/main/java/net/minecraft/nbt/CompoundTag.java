@@ -54,18 +54,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, value);
 	}
 
-	// putShort
-	public void m_128376_(String key, short value) {
-		tags.put(key, value);
-	}
-
 	// putInt
 	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	// putLong
-	public void m_128356_(String key, long value) {
 		tags.put(key, value);
 	}
 
@@ -115,19 +105,9 @@ public class CompoundTag implements Tag {
 		return number(key).byteValue();
 	}
 
-	// getShort
-	public short m_128448_(String key) {
-		return number(key).shortValue();
-	}
-
 	// getInt
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	// getLong
-	public long m_128454_(String key) {
-		return number(key).longValue();
 	}
 
 	// getFloat
@@ -160,11 +140,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	// remove
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	// copy

@@ -58,11 +58,6 @@ public class ListTag implements Tag {
 		return i >= 0 && i < list.size() && list.get(i) instanceof Float f ? f : 0.0f;
 	}
 
-	// getString
-	public String m_128778_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof String s ? s : "";
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag l = new ListTag();

@@ -20,16 +20,6 @@ public class TagParser {
 		this.reader = reader;
 	}
 
-	// parseTag(String): the whole text must be one compound
-	public static CompoundTag m_129359_(String text) throws CommandSyntaxException {
-		TagParser p = new TagParser(new StringReader(text));
-		CompoundTag tag = p.m_129373_();
-		p.reader.skipWhitespace();
-		if (p.reader.canRead())
-			throw CommandSyntaxException.create("Unexpected trailing data", p.reader);
-		return tag;
-	}
-
 	// readStruct: a compound at the reader
 	public CompoundTag m_129373_() throws CommandSyntaxException {
 		expect('{');

@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 
 import javax.annotation.Nullable;
 
@@ -86,22 +85,6 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
-	// writeUtf: VarInt length, then UTF-8 bytes
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-		m_130130_(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	// readUtf
-	public String m_130277_() {
-		int len = m_130242_();
-		String s = source.toString(source.readerIndex(), len, StandardCharsets.UTF_8);
-		source.skipBytes(len);
-		return s;
-	}
-
 	// ByteBuf methods the messages use
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
@@ -110,36 +93,5 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

@@ -3,14 +3,12 @@ package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final Commands commands;
-	private int tickCount;
 	// Stand-in for the ops list: the permission level of the player Dev (4 by default, as an operator in single-player with cheats)
 	private int playerPermissionLevel = 4;
 
@@ -29,13 +27,8 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	// getTickCount
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	// Stand-in for getProfilePermissions
-	public int getPermissionLevel(ServerPlayer player) {
+	public int getPermissionLevel() {
 		return playerPermissionLevel;
 	}
 
@@ -45,9 +38,8 @@ public class MinecraftServer {
 
 	// tickServer: START event, the level's entities (players included), END event
 	public void tickServer() {
-		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -25,11 +25,6 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
-	// nextDouble
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	// nextGaussian
 	public double m_188583_() {
 		return random.nextGaussian();

@@ -16,11 +16,6 @@ public class MinecraftForge {
 		}
 
 		@Override
-		public <T extends Event> void addListener(Consumer<T> listener) {
-			bus.addListener(listener);
-		}
-
-		@Override
 		public <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> listener) {
 			bus.addListener(priority, eventType, listener);
 		}

@@ -1,19 +1,13 @@
 // Stand-in for net.minecraftforge.event.TickEvent (Forge 45): game-bus events at the START and END of server, client and player ticks.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
-	public final TickEvent.Type type;
-	public final LogicalSide side;
 	public final TickEvent.Phase phase;
 
-	public TickEvent(TickEvent.Type type, LogicalSide side, TickEvent.Phase phase) {
-		this.type = type;
-		this.side = side;
+	public TickEvent(TickEvent.Phase phase) {
 		this.phase = phase;
 	}
 
@@ -21,26 +15,15 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public enum Type {
-		SERVER, CLIENT, PLAYER
-	}
-
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(TickEvent.Phase phase, MinecraftServer server) {
-			super(TickEvent.Type.SERVER, LogicalSide.SERVER, phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
+		public ServerTickEvent(TickEvent.Phase phase) {
+			super(phase);
 		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(TickEvent.Phase phase) {
-			super(TickEvent.Type.CLIENT, LogicalSide.CLIENT, phase);
+			super(phase);
 		}
 	}
 
@@ -48,7 +31,7 @@ public class TickEvent extends Event {
 		public final Player player;
 
 		public PlayerTickEvent(TickEvent.Phase phase, Player player) {
-			super(TickEvent.Type.PLAYER, player.f_19853_.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
+			super(phase);
 			this.player = player;
 		}
 	}

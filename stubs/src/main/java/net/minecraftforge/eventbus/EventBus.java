@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.EventBus (Forge 45): dispatches a posted event to every listener whose parameter type accepts it, by priority then registration order.
+// Stand-in for net.minecraftforge.eventbus.EventBus (Forge 45): dispatches a posted event to every listener whose parameter type accepts it, in registration order.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -7,7 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -18,7 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> eventType, Type genericType, Consumer<Event> call) {
+	private record Listener(Class<?> eventType, Type genericType, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -37,7 +36,7 @@ public class EventBus implements IEventBus {
 			Object receiver = isClass ? null : target;
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(sub.priority(), m.getParameterTypes()[0], generic, event -> invoke(m, receiver, event)));
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, event -> invoke(m, receiver, event)));
 		}
 	}
 
@@ -56,23 +55,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		// The event type of a lambda is not visible at run time; such listeners are given every
-		// event and skip the ones their cast does not fit.
-		addListener(EventPriority.NORMAL, Event.class, (Consumer<Event>) (Consumer<?>) listener);
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(priority, eventType, null, event -> {
-			try {
-				((Consumer<Event>) listener).accept(event);
-			} catch (ClassCastException e) {
-				if (eventType != Event.class)
-					throw e;
-			}
-		}));
+		listeners.add(new Listener(eventType, null, (Consumer<Event>) (Consumer<?>) listener));
 	}
 
 	@Override
@@ -85,7 +70,6 @@ public class EventBus implements IEventBus {
 				continue;
 			matching.add(l);
 		}
-		matching.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : matching)
 			l.call().accept(event);
 		return false;

@@ -102,7 +102,7 @@ public class GuiActions {
 		Window window = mc.m_91268_();
 		PoseStack poseStack = new PoseStack();
 		Launcher.log("[render] hud " + window.m_85445_() + "x" + window.m_85446_());
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, poseStack, 0.0F));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, poseStack));
 		for (PoseStack.Drawn d : poseStack.drawn())
 			print(null, d, 0, 0);
 		if (poseStack.drawn().isEmpty())

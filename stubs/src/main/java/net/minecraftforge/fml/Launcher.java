@@ -42,7 +42,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -78,7 +77,6 @@ public class Launcher {
 	private final Map<String, Integer> loaded = new LinkedHashMap<>();
 	private final boolean echo;
 	private String modId;
-	private Object mod;
 	private MinecraftServer server;
 	private ServerPlayer player;
 	private Minecraft client;
@@ -146,23 +144,11 @@ public class Launcher {
 		return Collections.unmodifiableList(output);
 	}
 
-	public static List<String> lines() {
-		return current == null ? List.of() : current.output();
-	}
-
 	public void clearOutput() {
 		output.clear();
 	}
 
 	// ---- access for tests ----
-
-	public String modId() {
-		return modId;
-	}
-
-	public Object mod() {
-		return mod;
-	}
 
 	public MinecraftServer server() {
 		return server;
@@ -220,13 +206,13 @@ public class Launcher {
 		try {
 			var ctor = modClass.getDeclaredConstructor();
 			ctor.setAccessible(true);
-			mod = ctor.newInstance();
+			ctor.newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct mod " + modClass.getName(), e.getCause() != null ? e.getCause() : e);
 		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub == null || !Arrays.asList(sub.value()).contains(Dist.CLIENT) || !sub.modid().isEmpty() && !sub.modid().equals(modId))
+			if (sub == null)
 				continue;
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
@@ -310,7 +296,7 @@ public class Launcher {
 			p.m_7678_(0, 64, 0, 0, 0);
 		level.m_7967_(p);
 		player = p;
-		client.connect(server, p);
+		client.connect(p);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(p));
 	}
 
@@ -334,9 +320,9 @@ public class Launcher {
 				p.m_150109_().m_6836_(i, old.m_150109_().m_8020_(i));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, death));
 		player = p;
-		client.connect(server, p);
+		client.connect(p);
 		server.m_129783_().m_7967_(p);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p, !death));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(p));
 	}
 
 	// ---- actions ----
@@ -432,7 +418,7 @@ public class Launcher {
 		}
 	}
 
-	// Right-click an entity: its own interaction, then the held item's, main hand first
+	// Right-click an entity, main hand first
 	public void interact(int id) {
 		Entity target = level().m_6815_(id);
 		if (target == null) {

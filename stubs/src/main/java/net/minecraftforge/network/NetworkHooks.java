@@ -38,7 +38,7 @@ public class NetworkHooks {
 
 	// Client side of the packet: build the client's own menu from the extra data, then show the screen registered for its type
 	private static <T extends AbstractContainerMenu> void openOnClient(Minecraft mc, MenuType<T> type, int windowId, Component title, FriendlyByteBuf extraData) {
-		MenuScreens.getScreenFactory(type, mc, windowId, title).ifPresent(factory -> {
+		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
 			Inventory inventory = mc.f_91074_.m_150109_();
 			T menu = type.create(windowId, inventory, extraData);
 			Screen screen = factory.m_96214_(menu, inventory, title);

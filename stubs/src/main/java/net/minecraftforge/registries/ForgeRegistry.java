@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -19,11 +18,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return byKey.get(key);
 	}
@@ -34,18 +28,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byKey.containsKey(key);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byKey.keySet();
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return byKey.entrySet();
 	}
 
 	@Override
@@ -56,19 +40,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		keys.put(value, key);
 	}
 
-	@Override
-	public Iterator<V> iterator() {
-		return byKey.values().iterator();
-	}
-
 	// Stand-in: each start begins with an empty registry
 	public void clear() {
 		byKey.clear();
 		keys.clear();
-	}
-
-	@Override
-	public String toString() {
-		return "Registry[" + name + "]";
 	}
 }

@@ -24,8 +24,8 @@ public class PoseStack {
 		this.ty = pose[1];
 	}
 
-	// translate (z is ignored: GUI drawings are only recorded in 2D)
-	public void m_252880_(float x, float y, float z) {
+	// translate (GUI drawings are only recorded in 2D)
+	public void m_252880_(float x, float y) {
 		this.tx += x;
 		this.ty += y;
 	}

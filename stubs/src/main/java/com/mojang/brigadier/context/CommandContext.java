@@ -5,15 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
 
 public class CommandContext<S> {
 	private final S source;
-	private String input = "";
 	private final Map<String, Object> arguments = new LinkedHashMap<>();
 	private Command<S> command;
 	private int rangeStart = -1;
-	private int rangeEnd = -1;
 
 	public CommandContext(S source) {
 		this.source = source;
@@ -21,10 +18,6 @@ public class CommandContext<S> {
 
 	public S getSource() {
 		return source;
-	}
-
-	public String getInput() {
-		return input;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -45,11 +38,9 @@ public class CommandContext<S> {
 	// Stand-in for CommandContextBuilder's part: filled while parsing
 	public CommandContext<S> copy() {
 		CommandContext<S> c = new CommandContext<>(source);
-		c.input = input;
 		c.arguments.putAll(arguments);
 		c.command = command;
 		c.rangeStart = rangeStart;
-		c.rangeEnd = rangeEnd;
 		return c;
 	}
 
@@ -57,18 +48,13 @@ public class CommandContext<S> {
 		arguments.put(name, value);
 	}
 
-	public void withNode(CommandNode<S> node, int start, int end) {
+	public void withNode(int start) {
 		if (rangeStart < 0)
 			rangeStart = start;
-		rangeEnd = end;
 	}
 
 	public void withCommand(Command<S> command) {
 		this.command = command;
-	}
-
-	public void withInput(String input) {
-		this.input = input;
 	}
 
 	public boolean hasNodes() {

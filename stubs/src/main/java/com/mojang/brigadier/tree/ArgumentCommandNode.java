@@ -24,15 +24,11 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 		return name;
 	}
 
-	public ArgumentType<T> getType() {
-		return type;
-	}
-
 	@Override
 	public void parse(StringReader reader, CommandContext<S> context) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		T result = type.parse(reader);
 		context.withArgument(name, result);
-		context.withNode(this, start, reader.getCursor());
+		context.withNode(start);
 	}
 }

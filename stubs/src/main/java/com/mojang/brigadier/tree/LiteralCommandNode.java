@@ -28,7 +28,7 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 			int end = start + literal.length();
 			if (end == reader.getString().length() || reader.getString().charAt(end) == ' ') {
 				reader.setCursor(end);
-				context.withNode(this, start, end);
+				context.withNode(start);
 				return;
 			}
 		}

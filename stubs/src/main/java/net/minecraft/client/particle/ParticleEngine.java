@@ -12,7 +12,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.fml.Launcher;
 
 public class ParticleEngine {
@@ -26,20 +25,9 @@ public class ParticleEngine {
 		particles.clear();
 	}
 
-	// register(type, sprite provider registration): the sprite set is named after the type
+	// register(type, sprite provider registration)
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		String name = String.valueOf(type);
-		providers.put(type, registration.create(new SpriteSet() {
-			@Override
-			public TextureAtlasSprite m_5819_(int index, int max) {
-				return new TextureAtlasSprite(name + "#" + index + "/" + max);
-			}
-
-			@Override
-			public TextureAtlasSprite m_213979_(RandomSource random) {
-				return new TextureAtlasSprite(name + "#random");
-			}
-		}));
+		providers.put(type, registration.create((index, max) -> new TextureAtlasSprite()));
 	}
 
 	// createParticle: null when no provider is registered or no level is loaded
@@ -64,11 +52,6 @@ public class ParticleEngine {
 			if (!p.m_107276_())
 				particles.remove(p);
 		}
-	}
-
-	// Stand-in: the live particles
-	public List<Particle> getParticles() {
-		return List.copyOf(particles);
 	}
 
 	// Stand-in: one "[particle] <type> x<count>" line per type made since the last flush

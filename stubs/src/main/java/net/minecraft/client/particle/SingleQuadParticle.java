@@ -1,13 +1,10 @@
 // Stand-in for net.minecraft.client.particle.SingleQuadParticle (Minecraft 1.19.4): a particle drawn as one square of quadSize.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class SingleQuadParticle extends Particle {
 	protected float f_107663_;
 
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
+	protected SingleQuadParticle() {
 		this.f_107663_ = 0.1f * (f_107223_.m_188501_() * 0.5f + 0.5f) * 2.0f;
 	}
 }

@@ -2,12 +2,8 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
 
 public interface SpriteSet {
 	// get(index, max): the frame at index out of max
 	TextureAtlasSprite m_5819_(int index, int max);
-
-	// get(random)
-	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -1,29 +1,22 @@
-// Stand-in for net.minecraft.client.particle.TextureSheetParticle (Minecraft 1.19.4): a quad particle showing one frame of its sprite set.
+// Stand-in for net.minecraft.client.particle.TextureSheetParticle (Minecraft 1.19.4): a quad particle showing one frame of its sprite set; nothing is drawn here, so no frame is kept.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends SingleQuadParticle {
-	protected TextureAtlasSprite f_108321_;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
 	}
 
 	// setSprite
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
-	// pickSprite: a random frame
+	// pickSprite
 	public void m_108335_(SpriteSet sprites) {
-		m_108337_(sprites.m_213979_(f_107223_));
 	}
 
 	// setSpriteFromAge
 	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
 	}
 }

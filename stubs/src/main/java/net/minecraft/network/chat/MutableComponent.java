@@ -1,26 +1,15 @@
-// Stand-in for net.minecraft.network.chat.MutableComponent (Minecraft 1.19.4): a chat text that can be extended.
+// Stand-in for net.minecraft.network.chat.MutableComponent (Minecraft 1.19.4): a chat text.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final StringBuilder text;
+	private final String text;
 
 	MutableComponent(String text) {
-		this.text = new StringBuilder(text);
-	}
-
-	// append
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
+		this.text = text;
 	}
 
 	@Override
 	public String getString() {
-		return text.toString();
-	}
-
-	@Override
-	public String toString() {
-		return getString();
+		return text;
 	}
 }

@@ -24,7 +24,7 @@ public class DataCommands {
 				.then(Commands.m_82127_("get").then(Commands.m_82127_("entity").then(Commands.m_82129_("target", EntityArgument.m_91449_()).executes(c -> {
 					Entity entity = EntityArgument.m_91452_(c, "target");
 					CompoundTag tag = entity.m_20240_(new CompoundTag());
-					c.getSource().m_81354_(Component.m_237113_(entity.m_5446_().getString() + " has the following entity data: " + pretty(tag)), false);
+					c.getSource().m_81354_(Component.m_237113_(entity.m_5446_().getString() + " has the following entity data: " + pretty(tag)));
 					return 1;
 				}))))
 				.then(Commands.m_82127_("merge").then(Commands.m_82127_("entity").then(Commands.m_82129_("target", EntityArgument.m_91449_()).then(Commands.m_82129_("nbt", SummonCommand.COMPOUND).executes(c -> {
@@ -36,7 +36,7 @@ public class DataCommands {
 					if (old.equals(merged))
 						throw CommandSyntaxException.create("Nothing changed. The specified properties already have these values");
 					entity.m_20258_(merged);
-					c.getSource().m_81354_(Component.m_237113_("Modified entity data of " + entity.m_5446_().getString()), true);
+					c.getSource().m_81354_(Component.m_237113_("Modified entity data of " + entity.m_5446_().getString()));
 					return 1;
 				}))))));
 	}

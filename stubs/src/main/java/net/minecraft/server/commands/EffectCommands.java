@@ -54,9 +54,9 @@ public class EffectCommands {
 			throw CommandSyntaxException.create("Unable to apply this effect (target is either immune to effects, or has something stronger)");
 		String name = effect.m_19482_().getString();
 		if (targets.size() == 1)
-			c.getSource().m_81354_(Component.m_237113_("Applied effect " + name + " to " + last.m_5446_().getString()), true);
+			c.getSource().m_81354_(Component.m_237113_("Applied effect " + name + " to " + last.m_5446_().getString()));
 		else
-			c.getSource().m_81354_(Component.m_237113_("Applied effect " + name + " to " + targets.size() + " targets"), true);
+			c.getSource().m_81354_(Component.m_237113_("Applied effect " + name + " to " + targets.size() + " targets"));
 		return applied;
 	}
 }

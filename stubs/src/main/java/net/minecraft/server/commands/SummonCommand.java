@@ -94,7 +94,7 @@ public class SummonCommand {
 			mob.m_6518_(level, level.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
 		if (!level.m_7967_(entity))
 			throw CommandSyntaxException.create("Unable to summon entity due to duplicate UUIDs");
-		source.m_81354_(Component.m_237113_("Summoned new " + entity.m_5446_().getString()), true);
+		source.m_81354_(Component.m_237113_("Summoned new " + entity.m_5446_().getString()));
 		return 1;
 	}
 }

@@ -32,11 +32,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	// players
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();
@@ -48,7 +43,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	// Stand-in for the entity tick of ServerLevel.tick: every entity present at the start of the tick, in order
 	public void tick() {
-		gameTime++;
 		for (Entity e : List.copyOf(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

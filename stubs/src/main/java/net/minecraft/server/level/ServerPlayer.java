@@ -55,13 +55,12 @@ public class ServerPlayer extends Player {
 
 	// doCloseContainer
 	public void m_9230_() {
-		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 
 	// getPermissionLevel
 	public int m_8088_() {
-		return f_8924_.getPermissionLevel(this);
+		return f_8924_.getPermissionLevel();
 	}
 
 	// createCommandSourceStack

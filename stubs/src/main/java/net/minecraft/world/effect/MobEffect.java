@@ -7,12 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	// applyEffectTick
@@ -33,15 +28,5 @@ public class MobEffect {
 	// getDisplayName
 	public Component m_19482_() {
 		return Component.m_237115_(m_19481_());
-	}
-
-	// getCategory
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	// getColor
-	public int m_19484_() {
-		return color;
 	}
 }

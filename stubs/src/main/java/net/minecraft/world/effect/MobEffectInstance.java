@@ -18,14 +18,6 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	// getEffect
 	public MobEffect m_19544_() {
 		return effect;
@@ -68,7 +60,7 @@ public class MobEffectInstance {
 	}
 
 	// tick: false once the effect has run out
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

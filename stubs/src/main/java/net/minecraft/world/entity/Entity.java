@@ -28,7 +28,6 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity implements ICapabilityProvider, CommandSource {
 	private static int entityCounter = 0;
@@ -70,11 +69,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	// getId
 	public int m_19879_() {
 		return id;
-	}
-
-	// setId
-	public void m_20234_(int id) {
-		this.id = id;
 	}
 
 	// getType
@@ -147,9 +141,9 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	// getRotationVector: (xRot, yRot)
+	// getRotationVector
 	public Vec2 m_20155_() {
-		return new Vec2(xRot, yRot);
+		return new Vec2();
 	}
 
 	// getLookAngle
@@ -318,12 +312,6 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 		return tag;
 	}
 
-	// saveAsPassenger-style: with the type id
-	public CompoundTag saveWithId(CompoundTag tag) {
-		tag.m_128359_("id", String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
-		return m_20240_(tag);
-	}
-
 	private static ListTag doubles(double... values) {
 		ListTag list = new ListTag();
 		for (double d : values)
@@ -359,10 +347,5 @@ public abstract class Entity implements ICapabilityProvider, CommandSource {
 	}
 
 	protected void m_7380_(CompoundTag tag) {
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + id + " " + type + " " + x + ", " + y + ", " + z + "]";
 	}
 }

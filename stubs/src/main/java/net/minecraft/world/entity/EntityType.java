@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EntityType (Minecraft 1.19.4 / Forge 45): an entity kind: its factory, category and size; Builder as in vanilla with Forge's extras.
+// Stand-in for net.minecraft.world.entity.EntityType (Minecraft 1.19.4 / Forge 45): an entity kind: its factory and size; Builder as in vanilla with Forge's extras.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -15,12 +15,10 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f, 1.8f);
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 	// Stand-in for DefaultAttributes: the supplier EntityAttributeCreationEvent put for this type
 	@Nullable
 	public AttributeSupplier attributes;
@@ -29,23 +27,16 @@ public class EntityType<T extends Entity> {
 		f_20532_.attributes = AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22279_, 0.1).m_22265_();
 	}
 
-	EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	EntityType(EntityType.EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	// create
 	@Nullable
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
-	}
-
-	// getCategory
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	// getWidth
@@ -56,11 +47,6 @@ public class EntityType<T extends Entity> {
 	// getHeight
 	public float m_20679_() {
 		return height;
-	}
-
-	// fireImmune
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	// getKey: the registry name of a type
@@ -92,19 +78,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		// of
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		// sized
@@ -114,9 +97,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// fireImmune
+		// fireImmune: nothing burns here
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -139,7 +121,7 @@ public class EntityType<T extends Entity> {
 
 		// build(id)
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

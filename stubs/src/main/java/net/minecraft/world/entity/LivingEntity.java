@@ -95,8 +95,7 @@ public abstract class LivingEntity extends Entity {
 		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
 		while (it.hasNext()) {
 			MobEffectInstance instance = it.next();
-			if (!instance.m_19552_(this, () -> {
-			}))
+			if (!instance.m_19552_(this))
 				it.remove();
 		}
 	}
@@ -125,11 +124,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return existing.m_19558_(instance);
-	}
-
-	// removeEffect
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
 	}
 
 	// getItemInHand

@@ -9,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	// getType; the player's inventory menu has none
@@ -28,8 +26,4 @@ public abstract class AbstractContainerMenu {
 
 	// quickMoveStack
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	// removed: called when the player closes the menu
-	public void m_6877_(Player player) {
-	}
 }

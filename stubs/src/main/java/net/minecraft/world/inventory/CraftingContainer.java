@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 public class CraftingContainer implements Container {
 	private final List<ItemStack> items;
 
-	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
+	public CraftingContainer(int width, int height) {
 		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
 	}
 

@@ -1,17 +1,14 @@
 // Stand-in for net.minecraft.world.inventory.InventoryMenu (Minecraft 1.19.4): the menu every player always has, with its 2x2 crafting grid.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
-	private final Player owner;
+	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
 
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+	public InventoryMenu() {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	// getCraftSlots

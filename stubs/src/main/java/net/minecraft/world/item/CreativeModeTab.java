@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.CreativeModeTab (Minecraft 1.19.4): a creative inventory tab: title, icon, and the items its generator puts in.
+// Stand-in for net.minecraft.world.item.CreativeModeTab (Minecraft 1.19.4): a creative inventory tab and the items its generator puts in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -10,14 +10,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
+	CreativeModeTab(CreativeModeTab.DisplayItemsGenerator displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
@@ -26,21 +22,11 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	// getDisplayName
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	// getIconItem
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	// Stand-in for buildContents: runs the generator; Forge's BuildContents event may add more through the returned output
 	public CreativeModeTab.Output buildContents() {
 		displayItems.clear();
 		CreativeModeTab.Output output = item -> displayItems.add(new ItemStack(item));
-		displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(false), output);
+		displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), output);
 		return output;
 	}
 
@@ -49,7 +35,7 @@ public class CreativeModeTab {
 		return Collections.unmodifiableList(displayItems);
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface
@@ -65,20 +51,16 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (p, o) -> {
 		};
 
-		// title
+		// title: nothing here shows a tab's title
 		public CreativeModeTab.Builder m_257941_(Component title) {
-			this.displayName = title;
 			return this;
 		}
 
-		// icon
+		// icon: nothing here shows a tab's icon
 		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 
@@ -90,7 +72,7 @@ public class CreativeModeTab {
 
 		// build
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(displayItemsGenerator);
 		}
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for net.minecraft.world.item.Item (Minecraft 1.19.4): an item kind with its stack size; use and interactLivingEntity do nothing unless overridden.
+// Stand-in for net.minecraft.world.item.Item (Minecraft 1.19.4): an item kind with its stack size; use does nothing unless overridden.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -31,17 +29,6 @@ public class Item implements ItemLike {
 	// use: right-click with the item in hand
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
-
-	// interactLivingEntity: right-click on a living entity with the item
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	// getDescriptionId
-	public String m_5524_() {
-		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-		return key == null ? "item.unregistered" : "item." + key.m_135827_() + "." + key.m_135815_();
 	}
 
 	@Override

@@ -29,11 +29,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	// is(Item)
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	// isEmpty
 	public boolean m_41619_() {
 		return this == f_41583_ || item == Items.f_41852_ || count <= 0;
@@ -91,10 +86,5 @@ public final class ItemStack {
 	public static ItemStack m_41712_(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
 		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	protected final List<Entity> entities = new ArrayList<>();
-	protected long gameTime;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
 	protected Level(boolean isClientSide) {
@@ -33,16 +32,6 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	// getGameTime
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	// getRandom
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -50,11 +39,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(e) && !e.m_213877_() && e.m_20191_().m_82381_(box) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
-	}
-
-	// getEntitiesOfClass(type, box)
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
 	}
 
 	// getEntity(id)
@@ -102,6 +86,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(2.0f);
+		return new DifficultyInstance();
 	}
 }

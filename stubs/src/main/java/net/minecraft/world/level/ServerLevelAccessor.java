@@ -1,9 +1,5 @@
 // Stand-in for net.minecraft.world.level.ServerLevelAccessor (Minecraft 1.19.4): a level accessor on the server side.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	// getLevel
-	ServerLevel m_6018_();
 }

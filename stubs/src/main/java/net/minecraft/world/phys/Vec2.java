@@ -1,12 +1,5 @@
-// Stand-in for net.minecraft.world.phys.Vec2 (Minecraft 1.19.4): a 2D vector; here an entity's rotation (x = pitch, y = yaw).
+// Stand-in for net.minecraft.world.phys.Vec2 (Minecraft 1.19.4): a 2D vector; here an entity's rotation handed to a command source, which does not read it.
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public final float f_82470_;
-	public final float f_82471_;
-
-	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.client.event.EntityRenderersEvent (Minecraft 1.19.4 / Forge 45): mod-bus events about entity renderers; RegisterRenderers (fired at client setup) collects each entity type's renderer provider.
 package net.minecraftforge.client.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -34,10 +33,6 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		@SuppressWarnings("unchecked")
 		public static <T extends Entity> EntityRendererProvider<T> getProvider(EntityType<? extends T> entityType) {
 			return (EntityRendererProvider<T>) PROVIDERS.get(entityType);
-		}
-
-		public static Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
-			return Collections.unmodifiableMap(PROVIDERS);
 		}
 	}
 }

@@ -10,7 +10,7 @@ public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final PoseStack poseStack;
 
-	protected RenderGuiEvent(Window window, PoseStack poseStack, float partialTick) {
+	protected RenderGuiEvent(Window window, PoseStack poseStack) {
 		this.window = window;
 		this.poseStack = poseStack;
 	}
@@ -25,8 +25,8 @@ public abstract class RenderGuiEvent extends Event {
 
 	// Posted before the vanilla overlay is drawn
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, PoseStack poseStack, float partialTick) {
-			super(window, poseStack, partialTick);
+		public Pre(Window window, PoseStack poseStack) {
+			super(window, poseStack);
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	static <T> Capability<T> get(String realName) {
-		return (Capability<T>) PROVIDERS.computeIfAbsent(realName.intern(), Capability::new);
+		return (Capability<T>) PROVIDERS.computeIfAbsent(realName.intern(), k -> new Capability<>());
 	}
 }

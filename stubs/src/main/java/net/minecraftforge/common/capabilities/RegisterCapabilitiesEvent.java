@@ -12,7 +12,6 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 
 	public <T> void register(Class<T> type) {
 		Capability<T> cap = CapabilityManager.get(type.getName());
-		cap.registered = true;
 		registered.add(cap);
 	}
 

@@ -7,8 +7,6 @@ public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods, any other object its instance ones
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> listener);
 
 	// true if the event was cancelled (nothing here cancels)

@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.network.NetworkDirection;
@@ -21,13 +20,8 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	// A class registered again (a later start of the game) replaces its earlier registration
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
@@ -37,11 +31,6 @@ public class SimpleChannel {
 			byIndex.remove(old.index());
 		byIndex.put(index, codec);
 		Launcher.loaded("network messages", 1);
-	}
-
-	// Stand-in: how many message types the channel knows
-	public int messageCount() {
-		return byType.size();
 	}
 
 	public <M> void sendToServer(M message) {

@@ -12,20 +12,14 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Renderable {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> f_96540_ = new ArrayList<>();
 	private final List<Renderable> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
 
 	// render: draws the widgets in the order they were added
 	@Override

@@ -27,7 +27,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
-		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36095_ = new InventoryMenu();
 		this.f_36096_ = f_36095_;
 	}
 
@@ -81,21 +81,9 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 	}
 
-	// interactOn: the entity's own interaction first, then the held item's interactLivingEntity
+	// interactOn: the entity's own interaction
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		ItemStack stack = m_21120_(hand);
-		InteractionResult result = entity.m_6096_(this, hand);
-		if (result.m_19077_())
-			return result;
-		if (!stack.m_41619_() && entity instanceof LivingEntity living) {
-			InteractionResult itemResult = stack.m_41720_().m_6880_(stack, this, living, hand);
-			if (itemResult.m_19077_()) {
-				if (stack.m_41619_())
-					m_21008_(hand, ItemStack.f_41583_);
-				return itemResult;
-			}
-		}
-		return InteractionResult.PASS;
+		return entity.m_6096_(this, hand);
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
@@ -42,16 +41,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		return owner;
 	}
 
-	// setItem
-	public void m_37446_(ItemStack stack) {
-		this.item = stack.m_41777_();
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return item;
-	}
-
 	// shoot(direction, velocity, inaccuracy)
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 dir = new Vec3(x, y, z).m_82541_();
@@ -60,14 +49,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		double h = Math.sqrt(dir.f_82479_ * dir.f_82479_ + dir.f_82481_ * dir.f_82481_);
 		m_146922_((float) (Math.atan2(dir.f_82479_, dir.f_82481_) * 180.0 / Math.PI));
 		m_146926_((float) (Math.atan2(dir.f_82480_, h) * 180.0 / Math.PI));
-	}
-
-	// shootFromRotation(shooter, xRot, yRot, roll, velocity, inaccuracy)
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double f = -Math.sin(yRot * (Math.PI / 180.0)) * Math.cos(xRot * (Math.PI / 180.0));
-		double g = -Math.sin((xRot + roll) * (Math.PI / 180.0));
-		double h = Math.cos(yRot * (Math.PI / 180.0)) * Math.cos(xRot * (Math.PI / 180.0));
-		m_6686_(f, g, h, velocity, inaccuracy);
 	}
 
 	// tick: look for a living entity along this tick's path, move, slow down and fall
@@ -83,7 +64,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 			Optional<Vec3> at = e.m_20191_().m_82400_(0.3).m_82371_(from, to);
 			if (at.isPresent() && from.m_82557_(at.get()) < best) {
 				best = from.m_82557_(at.get());
-				hit = new EntityHitResult(e, at.get());
+				hit = new EntityHitResult(e);
 			}
 		}
 		if (hit != null) {
@@ -96,10 +77,9 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 			m_146870_();
 	}
 
-	// onHit: an entity hit goes to onHitEntity, then the projectile is gone
-	protected void m_6532_(HitResult result) {
-		if (result instanceof EntityHitResult entityHit)
-			m_5790_(entityHit);
+	// onHit: the entity hit goes to onHitEntity, then the projectile is gone
+	protected void m_6532_(EntityHitResult result) {
+		m_5790_(result);
 		if (!f_19853_.m_5776_())
 			m_146870_();
 	}

@@ -9,7 +9,6 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable;
 	protected final String name;
-	protected final int transitionLength;
 	protected final AnimationStateHandler<T> stateHandler;
 	private RawAnimation pending;
 	private RawAnimation current;
@@ -17,7 +16,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -28,10 +26,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	// Asks for an animation; the same one again keeps playing and is not restarted.
 	public void setAnimation(RawAnimation rawAnimation) {
 		this.pending = rawAnimation;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return this.current;
 	}
 
 	// One frame: the handler decides; a new animation starts (and is printed), STOP ends the current one.

@@ -16,7 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
 		this.f_97732_ = menu;
 	}
 
@@ -33,7 +32,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.m_7286_(poseStack, partialTick, mouseX, mouseY);
 		super.m_86412_(poseStack, mouseX, mouseY, partialTick);
 		poseStack.m_85836_();
-		poseStack.m_252880_(this.f_97735_, this.f_97736_, 0.0F);
+		poseStack.m_252880_(this.f_97735_, this.f_97736_);
 		this.m_7027_(poseStack, mouseX, mouseY);
 		poseStack.m_85849_();
 	}
@@ -67,13 +66,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	// containerTick
 	protected void m_181908_() {
-	}
-
-	// removed: the client menu is told it was closed
-	@Override
-	public void m_7379_() {
-		if (this.f_96541_.f_91074_ != null)
-			this.f_97732_.m_6877_(this.f_96541_.f_91074_);
 	}
 
 	@Override

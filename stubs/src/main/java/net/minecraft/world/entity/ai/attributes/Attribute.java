@@ -1,14 +1,12 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.Attribute (Minecraft 1.19.4, RangedAttribute folded in): a named entity attribute with a default and a range.
+// Stand-in for net.minecraft.world.entity.ai.attributes.Attribute (Minecraft 1.19.4, RangedAttribute folded in): an entity attribute with a default and a range.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 	private final double min;
 	private final double max;
 
-	public Attribute(String descriptionId, double defaultValue, double min, double max) {
-		this.descriptionId = descriptionId;
+	public Attribute(double defaultValue, double min, double max) {
 		this.defaultValue = defaultValue;
 		this.min = min;
 		this.max = max;
@@ -22,10 +20,5 @@ public class Attribute {
 	// sanitizeValue
 	public double m_6740_(double value) {
 		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
-	}
-
-	// getDescriptionId
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Attributes {
 	private static final Map<ResourceLocation, Attribute> BY_NAME = new LinkedHashMap<>();
-	public static final Attribute f_22276_ = register("generic.max_health", new Attribute("attribute.name.generic.max_health", 20.0, 1.0, 1024.0));
-	public static final Attribute f_22279_ = register("generic.movement_speed", new Attribute("attribute.name.generic.movement_speed", 0.7, 0.0, 1024.0));
+	public static final Attribute f_22276_ = register("generic.max_health", new Attribute(20.0, 1.0, 1024.0));
+	public static final Attribute f_22279_ = register("generic.movement_speed", new Attribute(0.7, 0.0, 1024.0));
 
 	private static Attribute register(String name, Attribute attribute) {
 		BY_NAME.put(new ResourceLocation(name), attribute);

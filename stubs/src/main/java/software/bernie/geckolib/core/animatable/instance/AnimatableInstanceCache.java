@@ -12,9 +12,9 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	// One manager per cache: an entity's cache only ever serves that entity, so the id is not needed to tell instances apart.
+	// One manager per cache: an entity's cache only ever serves that entity.
 	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId() {
 		if (this.manager == null)
 			this.manager = new AnimatableManager<>(this.animatable);
 		return (AnimatableManager<T>) this.manager;
