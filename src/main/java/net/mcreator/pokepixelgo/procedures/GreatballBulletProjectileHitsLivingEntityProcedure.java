@@ -17,12 +17,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
 // Small private helpers that each write one player capability value and then sync it to the entity.
-// Helper methods that each set one player variable and then sync the player variables to the
-// entity.
-// Private static helpers that each set one player variable and then sync the player variables to
-// the given entity.
-// Setter helpers that assign one player variable each and then sync the player variables to the
-// entity.
 public class GreatballBulletProjectileHitsLivingEntityProcedure {
 	/**
 	 * Runs when a thrown Great Ball hits a living entity: entity is the one hit, sourceentity the

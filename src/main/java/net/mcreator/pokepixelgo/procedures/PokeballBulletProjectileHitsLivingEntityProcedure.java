@@ -20,18 +20,6 @@ import net.minecraft.world.level.LevelAccessor;
  * syncPlayerVariables with the same sourceentity. Filling one slot through these helpers means one
  * sync per field: slot 10 takes seven calls and seven syncs. Between those calls the slot is half
  * written, for example a new name next to the previous CP.
- * <p>
- * Helper methods that each store a single player value and then sync the player's variables to the
- * entity.
- * <p>
- * Small helpers that each store one player value into the player's capability and then sync it to
- * the entity.
- * <p>
- * Small private helpers, each of which stores one value into the player's capability data and then
- * syncs that data to the entity.
- * <p>
- * Small setter helpers that store a value into the player's capability data and then sync that data
- * to the entity.
  */
 public class PokeballBulletProjectileHitsLivingEntityProcedure {
 	/**

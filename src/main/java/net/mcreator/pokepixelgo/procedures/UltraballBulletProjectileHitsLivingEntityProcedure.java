@@ -21,12 +21,6 @@ import net.minecraft.world.level.LevelAccessor;
 // Every helper here is private and static, and none checks that the variables object belongs to
 // sourceentity. The caller has to pass a matching pair, since the value lands on the object given
 // and the sync is made for the entity given.
-// Small helper methods, each of which stores one value in a player variable and then syncs the
-// player variables to the entity.
-// Setter helpers: each one stores a value into the player's variables and then syncs them for the
-// given entity.
-// Small helper methods that each set one field of the player's variables and then sync them to the
-// given entity.
 public class UltraballBulletProjectileHitsLivingEntityProcedure {
 	/**
 	 * Runs when a thrown Ultra Ball hits a living entity: entity is the one hit, sourceentity the
