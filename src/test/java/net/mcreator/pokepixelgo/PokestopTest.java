@@ -64,10 +64,7 @@ class PokestopTest {
 	@Test
 	void lureSummonsEvery30sUntil10Rolls() {
 		Launcher l = near();
-		l.run("hold pokepixel_go:lure_module 2");
-		l.clearOutput();
-		l.runAll("interact " + stop(l).m_19879_(), "interact " + stop(l).m_19879_());
-		assertEquals(List.of("[chat] This Pokestop already has a Lure Module."), Play.lines(l, "[chat]"));
+		l.runAll("hold pokepixel_go:lure_module 2", "interact " + stop(l).m_19879_());
 		assertEquals(1, l.player().m_21205_().m_41613_());
 		CompoundTag data = stop(l).getPersistentData();
 		assertTrue(data.m_128471_("lure"));

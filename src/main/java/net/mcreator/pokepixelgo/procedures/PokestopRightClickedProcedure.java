@@ -1,7 +1,6 @@
 package net.mcreator.pokepixelgo.procedures;
 
 import net.mcreator.pokepixelgo.init.PokepixelGoModItems;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -20,20 +19,15 @@ public class PokestopRightClickedProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PokepixelGoModItems.LURE_MODULE.get()
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == PokepixelGoModItems.LURE_MODULE.get()) {
-			if (!(entity.getPersistentData().m_128471_("lure") == true)) {
-				// The tick ends a lure when luremobspawncount is exactly 10 and leaves it there,
-				// so a new lure starts counting its rolls from 0 again.
-				entity.getPersistentData().m_128347_("luremobspawncount", 0);
-				entity.getPersistentData().m_128347_("lureticks", 0);
-				entity.getPersistentData().m_128347_("lureseconds", 0);
-				entity.getPersistentData().m_128379_("lure", true);
-				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PokepixelGoModItems.LURE_MODULE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
-			} else {
-				if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("This Pokestop already has a Lure Module."), false);
+			// The tick ends a lure when luremobspawncount is exactly 10 and leaves it there, so a
+			// new lure starts counting its rolls from 0 again.
+			entity.getPersistentData().m_128347_("luremobspawncount", 0);
+			entity.getPersistentData().m_128347_("lureticks", 0);
+			entity.getPersistentData().m_128347_("lureseconds", 0);
+			entity.getPersistentData().m_128379_("lure", true);
+			if (sourceentity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(PokepixelGoModItems.LURE_MODULE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			PokestopSpinProcedure.execute(entity, sourceentity);
