@@ -236,7 +236,7 @@ public class PokemonGUIScreen extends AbstractContainerScreen<PokemonGUIMenu> {
 		if (PokemonSlot9CatchProcedure.execute(entity))
 			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pokepixel_go.pokemon_gui.label_cp8"), 10, 142, -12619188);
 		if (PokemonSlot10CatchProcedure.execute(entity))
-			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pokepixel_go.pokemon_gui.label_cp9"), 239, 142, -12619188);
+			this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pokepixel_go.pokemon_gui.label_cp9"), 244, 142, -12619188);
 		// The count value is drawn at x 130 and this label at 147, both at y -5, so the count
 		// reads before the label.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.pokepixel_go.pokemon_gui.label_10"), 147, -5, -12619188);
