@@ -96,9 +96,9 @@ public class DailyFreeboxRandomProcedure {
 							}
 						}
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 12) {
-						// For Level 12 to 19, this draw between 1 and 7 picks between Pokeball and
+						// For Level 12 to 19, this draw between 1 and 10 picks between Pokeball and
 						// Greatball through the tests below.
-						randomitem1ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem1ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem1ball <= 7) {
 							{
 								String _setval = "Pokeball";
@@ -175,7 +175,7 @@ public class DailyFreeboxRandomProcedure {
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 8) {
 						// For Level 8 to 17, this draw picks between Nanab Berry and Razz Berry
 						// through the tests below.
-						randomitem1berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem1berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem1berry <= 7) {
 							{
 								String _setval = "Nanab Berry";
@@ -246,7 +246,7 @@ public class DailyFreeboxRandomProcedure {
 							}
 						}
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 12) {
-						randomitem1ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem1ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem1ball <= 7) {
 							{
 								String _setval = "Pokeball";
@@ -314,7 +314,7 @@ public class DailyFreeboxRandomProcedure {
 							}
 						}
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 8) {
-						randomitem1berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem1berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem1berry <= 7) {
 							{
 								String _setval = "Nanab Berry";
@@ -386,7 +386,7 @@ public class DailyFreeboxRandomProcedure {
 							}
 						}
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 12) {
-						randomitem2ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem2ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem2ball <= 7) {
 							{
 								String _setval = "Pokeball";
@@ -454,7 +454,7 @@ public class DailyFreeboxRandomProcedure {
 							}
 						}
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 8) {
-						randomitem2berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem2berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem2berry <= 7) {
 							{
 								String _setval = "Nanab Berry";
@@ -524,7 +524,7 @@ public class DailyFreeboxRandomProcedure {
 							}
 						}
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 12) {
-						randomitem1ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem1ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem1ball <= 7) {
 							{
 								String _setval = "Pokeball";
@@ -590,7 +590,7 @@ public class DailyFreeboxRandomProcedure {
 							}
 						}
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 8) {
-						randomitem1berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem1berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem1berry <= 7) {
 							{
 								String _setval = "Nanab Berry";
@@ -658,7 +658,7 @@ public class DailyFreeboxRandomProcedure {
 							}
 						}
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 12) {
-						randomitem2ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem2ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem2ball <= 7) {
 							{
 								String _setval = "Pokeball";
@@ -725,7 +725,7 @@ public class DailyFreeboxRandomProcedure {
 							}
 						}
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 8) {
-						randomitem2berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem2berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem2berry <= 7) {
 							{
 								String _setval = "Nanab Berry";
@@ -796,7 +796,7 @@ public class DailyFreeboxRandomProcedure {
 							}
 						}
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 12) {
-						randomitem3ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem3ball = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem3ball <= 7) {
 							{
 								String _setval = "Pokeball";
@@ -864,7 +864,7 @@ public class DailyFreeboxRandomProcedure {
 							}
 						}
 					} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Level >= 8) {
-						randomitem3berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+						randomitem3berry = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 						if (randomitem3berry <= 7) {
 							{
 								String _setval = "Nanab Berry";
