@@ -177,7 +177,7 @@ public class PidgeySpawnProcedure {
 					}
 				} else if (randomlvl == 4) {
 					entity.getPersistentData().m_128347_("LVL", 24);
-					entity.getPersistentData().m_128347_("CP", 486);
+					entity.getPersistentData().m_128347_("CP", 466);
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
