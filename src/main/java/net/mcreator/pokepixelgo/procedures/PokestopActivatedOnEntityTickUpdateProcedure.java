@@ -101,8 +101,8 @@ public class PokestopActivatedOnEntityTickUpdateProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof PokestopNonActivatedEntity) {
-						// These keys are copied. Any key not listed here, such as
-						// luremobspawncount, starts fresh on the replacement.
+						// These keys are copied. Any key not listed here starts fresh on the
+						// replacement.
 						entityiterator.getPersistentData().m_128347_("time", (entity.getPersistentData().m_128459_("time")));
 						entityiterator.getPersistentData().m_128359_("skin", (entity.getPersistentData().m_128461_("skin")));
 						entityiterator.getPersistentData().m_128359_("UUID", (entity.getPersistentData().m_128461_("UUID")));
@@ -111,13 +111,15 @@ public class PokestopActivatedOnEntityTickUpdateProcedure {
 						entityiterator.getPersistentData().m_128347_("lureticks", (entity.getPersistentData().m_128459_("lureticks")));
 						entityiterator.getPersistentData().m_128347_("lureseconds", (entity.getPersistentData().m_128459_("lureseconds")));
 						entityiterator.getPersistentData().m_128347_("particlesecond", (entity.getPersistentData().m_128459_("particlesecond")));
+						entityiterator.getPersistentData().m_128347_("luremobspawncount", (entity.getPersistentData().m_128459_("luremobspawncount")));
 					}
 				}
 				// Removal comes last because the copy above reads this entity's data. The lure
-				// block below still runs on it this tick, and nothing it changes reaches the
-				// replacement.
-				if (!entity.f_19853_.m_5776_())
+				// block below does not run on the removed entity.
+				if (!entity.f_19853_.m_5776_()) {
 					entity.m_146870_();
+					return;
+				}
 			}
 			// The lure timer counts 20 ticks as one count, and each count advances both the
 			// particle counter and the spawn counter.
@@ -259,10 +261,13 @@ public class PokestopActivatedOnEntityTickUpdateProcedure {
 						entityiterator.getPersistentData().m_128347_("lureticks", (entity.getPersistentData().m_128459_("lureticks")));
 						entityiterator.getPersistentData().m_128347_("lureseconds", (entity.getPersistentData().m_128459_("lureseconds")));
 						entityiterator.getPersistentData().m_128347_("particlesecond", (entity.getPersistentData().m_128459_("particlesecond")));
+						entityiterator.getPersistentData().m_128347_("luremobspawncount", (entity.getPersistentData().m_128459_("luremobspawncount")));
 					}
 				}
-				if (!entity.f_19853_.m_5776_())
+				if (!entity.f_19853_.m_5776_()) {
 					entity.m_146870_();
+					return;
+				}
 			}
 			if ((entity.getPersistentData().m_128471_("lure") == true)) {
 				entity.getPersistentData().m_128347_("lureticks", ((entity.getPersistentData().m_128459_("lureticks")) + 1));
