@@ -5,6 +5,9 @@ import javax.annotation.Nullable;
 import net.mcreator.pokepixelgo.init.PokepixelGoModEntities;
 import net.mcreator.pokepixelgo.procedures.PokeballAnimationCatchOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -31,6 +34,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * animation named by its persistent flags and is removed after it.
  */
 public class PokeballAnimationEntity extends PathfinderMob implements GeoEntity {
+	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(PokeballAnimationEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	// Texture stem; the model builds textures/entities/<stem>.png from it.
 	private String texture = "ballanimation";
@@ -45,6 +49,12 @@ public class PokeballAnimationEntity extends PathfinderMob implements GeoEntity 
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "empty");
+	}
+
 	public void setTexture(String texture) {
 		this.texture = texture;
 	}
@@ -55,6 +65,7 @@ public class PokeballAnimationEntity extends PathfinderMob implements GeoEntity 
 
 	public void setAnimation(String animation) {
 		this.animationprocedure = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -88,8 +99,9 @@ public class PokeballAnimationEntity extends PathfinderMob implements GeoEntity 
 	}
 
 	private PlayState procedurePredicate(AnimationState<PokeballAnimationEntity> event) {
-		if (!this.animationprocedure.equals("empty")) {
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		String animation = this.f_19804_.m_135370_(ANIMATION);
+		if (!animation.equals("empty")) {
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
 			return PlayState.CONTINUE;
 		}
 		return PlayState.STOP;
