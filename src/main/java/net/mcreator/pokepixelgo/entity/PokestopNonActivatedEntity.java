@@ -3,6 +3,9 @@ package net.mcreator.pokepixelgo.entity;
 import net.mcreator.pokepixelgo.init.PokepixelGoModEntities;
 import net.mcreator.pokepixelgo.procedures.PokestopActivatedOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -25,9 +28,9 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * for the activated stop when a player comes close.
  */
 public class PokestopNonActivatedEntity extends PathfinderMob implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	// Texture stem; the model builds textures/entities/<stem>.png from it.
-	private String texture = "pokestop";
+	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(PokestopNonActivatedEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	// Name of the animation setAnimation asked for; "empty" plays nothing.
 	public String animationprocedure = "empty";
 
@@ -39,12 +42,18 @@ public class PokestopNonActivatedEntity extends PathfinderMob implements GeoEnti
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "pokestop");
+	}
+
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public String getTexture() {
-		return this.texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public void setAnimation(String animation) {
