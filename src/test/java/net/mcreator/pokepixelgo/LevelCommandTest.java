@@ -10,6 +10,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.Launcher;
 
 // The start (the mod loads) and /level: xp add, set with its XPRequired table, bounds, permission, unknown player
@@ -78,16 +83,28 @@ class LevelCommandTest {
 		PrintStream err = System.err;
 		ByteArrayOutputStream captured = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(captured, true));
+		l.clearOutput();
 		try {
 			l.runAll("/level set Nobody 5", "/level xp add Nobody 250");
 		} finally {
 			System.setErr(err);
 		}
+		assertEquals(List.of("[error] No player was found", "[error] No player was found"), l.output());
 		String[] errLines = captured.toString().lines().filter(s -> s.startsWith("com.mojang")).toArray(String[]::new);
 		assertEquals(2, errLines.length, captured.toString());
 		for (String s : errLines)
 			assertEquals("com.mojang.brigadier.exceptions.CommandSyntaxException: No player was found", s);
 		assertEquals(7, Play.server(l).Level);
 		assertEquals(0, Play.server(l).XPCurrent);
+	}
+
+	@Test
+	void fromTheConsoleLevelWritesTheNamedPlayer() {
+		Launcher l = Play.start();
+		CommandSourceStack console = new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, new Vec2(), l.level(), 4, "Server", Component.m_237113_("Server"), l.server(), null);
+		l.server().m_129892_().m_230957_(console, "/level set Dev 7");
+		l.server().m_129892_().m_230957_(console, "/level xp add Dev 250");
+		assertEquals(7, Play.client(l).Level);
+		assertEquals(250, Play.client(l).XPCurrent);
 	}
 }

@@ -96,6 +96,16 @@ class PokestopTest {
 	}
 
 	@Test
+	void lureRollsAreStillCountedAfterTheStopTurnsOff() {
+		Launcher l = near();
+		l.runAll("hold pokepixel_go:lure_module 1", "interact " + stop(l).m_19879_(), "tick 600");
+		assertEquals(1, stop(l).getPersistentData().m_128459_("luremobspawncount"));
+		l.runAll("move 0 64 0", "tick 1");
+		assertTrue(stop(l) instanceof PokestopNonActivatedEntity);
+		assertEquals(1, stop(l).getPersistentData().m_128459_("luremobspawncount"));
+	}
+
+	@Test
 	void spinGivesItemsAndCoolsDownForTimeTicks() {
 		Launcher l = near();
 		l.player().m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);

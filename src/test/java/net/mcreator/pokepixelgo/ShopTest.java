@@ -75,6 +75,22 @@ class ShopTest {
 	}
 
 	@Test
+	void fromLevel12TheBoxAlsoGivesGreatBallsAndFromLevel8RazzBerries() {
+		Launcher l = PokemonMenuTest.afterDialogue("/level set Dev 15", "key 73", "click 40 71");
+		Set<String> seen = new HashSet<>();
+		for (int tries = 0; tries < 80 && seen.size() < 4; tries++) {
+			l.run("click 31 58");
+			PokepixelGoModVariables.PlayerVariables v = Play.client(l);
+			seen.addAll(List.of(v.randomitem1type, v.randomitem2type, v.randomitem3type));
+			seen.remove(" ");
+			l.run("click 32 103");
+			Play.server(l).dailyfreeboxcooldown = false;
+			Play.server(l).syncPlayerVariables(l.player());
+		}
+		assertEquals(Set.of("Pokeball", "Greatball", "Nanab Berry", "Razz Berry"), seen);
+	}
+
+	@Test
 	void afterTheClaimTheButtonIsGoneUntilTheCooldownEnds() {
 		Launcher l = PokemonMenuTest.afterDialogue("key 73", "click 40 71", "click 31 58", "click 32 103");
 		Map<Item, Integer> before = held(l);
