@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.pokepixelgo.procedures.XPcheatProcedure;
 import net.mcreator.pokepixelgo.procedures.XPsetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -38,20 +37,20 @@ public class LevelCommand {
                                     Commands.m_82129_("value", DoubleArgumentType.doubleArg())
                                        .executes(
                                           arguments -> {
-                                             ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-                                             double x = ((CommandSourceStack)arguments.getSource())
+                                             ServerLevel world = arguments.getSource().m_81372_();
+                                             double x = arguments.getSource()
                                                 .m_81371_()
                                                 .m_7096_();
-                                             double y = ((CommandSourceStack)arguments.getSource())
+                                             double y = arguments.getSource()
                                                 .m_81371_()
                                                 .m_7098_();
-                                             double z = ((CommandSourceStack)arguments.getSource())
+                                             double z = arguments.getSource()
                                                 .m_81371_()
                                                 .m_7094_();
                                              // The entity passed on is the command source, not the
                                              // "name" target. The procedure reads the target and
                                              // value from the arguments context itself.
-                                             Entity entity = ((CommandSourceStack)arguments.getSource())
+                                             Entity entity = arguments.getSource()
                                                 .m_81373_();
                                              // Sources without an entity, such as the server
                                              // console, get a fake player for this world. This
@@ -60,9 +59,9 @@ public class LevelCommand {
                                                 entity = FakePlayerFactory.getMinecraft(world);
                                              }
 
-                                             Direction direction = ((Entity)entity)
+                                             Direction direction = entity
                                                 .m_6350_();
-                                             XPcheatProcedure.execute(arguments, (Entity)entity);
+                                             XPcheatProcedure.execute(arguments, entity);
                                              // Returns 0 whatever the procedure did.
                                              return 0;
                                           }
@@ -79,17 +78,17 @@ public class LevelCommand {
                               Commands.m_82129_("value", DoubleArgumentType.doubleArg(1.0, 50.0))
                                  .executes(
                                     arguments -> {
-                                       ServerLevel world = ((CommandSourceStack)arguments.getSource()).m_81372_();
-                                       double x = ((CommandSourceStack)arguments.getSource())
+                                       ServerLevel world = arguments.getSource().m_81372_();
+                                       double x = arguments.getSource()
                                           .m_81371_()
                                           .m_7096_();
-                                       double y = ((CommandSourceStack)arguments.getSource())
+                                       double y = arguments.getSource()
                                           .m_81371_()
                                           .m_7098_();
-                                       double z = ((CommandSourceStack)arguments.getSource())
+                                       double z = arguments.getSource()
                                           .m_81371_()
                                           .m_7094_();
-                                       Entity entity = ((CommandSourceStack)arguments.getSource())
+                                       Entity entity = arguments.getSource()
                                           .m_81373_();
                                        // Same fallback as the add branch: a fake player is used
                                        // when the source has no entity.
@@ -97,8 +96,8 @@ public class LevelCommand {
                                           entity = FakePlayerFactory.getMinecraft(world);
                                        }
 
-                                       Direction direction = ((Entity)entity).m_6350_();
-                                       XPsetProcedure.execute(arguments, (Entity)entity);
+                                       Direction direction = entity.m_6350_();
+                                       XPsetProcedure.execute(arguments, entity);
                                        return 0;
                                     }
                                  )

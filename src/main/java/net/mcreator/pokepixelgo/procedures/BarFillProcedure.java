@@ -14,7 +14,7 @@ public class BarFillProcedure {
 				/ ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).XPRequired <= 1 ? 1 : (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PokepixelGoModVariables.PlayerVariables())).XPRequired)));
 		{
-			double _setval = (double) CalculatedFill;
+			double _setval = CalculatedFill;
 			// Without the capability, the value read above comes from defaults and nothing is
 			// stored or synced.
 			entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

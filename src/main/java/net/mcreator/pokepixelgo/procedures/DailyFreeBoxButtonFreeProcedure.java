@@ -276,7 +276,7 @@ public class DailyFreeBoxButtonFreeProcedure {
 				// The position comes from the caller's x, y, z and is passed both to openScreen
 				// and to the menu's buffer.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ShopGUI");

@@ -12,13 +12,11 @@ import net.mcreator.pokepixelgo.world.inventory.PokemonStartGUIMenu;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -113,7 +111,7 @@ public class OnPlayerTickUpdateProcedure {
 				{
 					// Every check below re-reads the capability, so whatever these helpers store
 					// is what the later blocks and the level-up test see in this same tick.
-					boolean _setval = (boolean) (true);
+					boolean _setval = (true);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCharmander0(_setval, entity, capability));
 				}
 				{
@@ -151,7 +149,7 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Pokemon.equals("Bulbasaur")
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).bulbasaur) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = (true);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setBulbasaur4(_setval, entity, capability));
 				}
 				{
@@ -179,7 +177,7 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Pokemon.equals("Squirtle")
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).squirtle) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = (true);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSquirtle8(_setval, entity, capability));
 				}
 				{
@@ -207,7 +205,7 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Pokemon.equals("Weedle")
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).weedle) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = (true);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setWeedle12(_setval, entity, capability));
 				}
 				{
@@ -235,7 +233,7 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Pokemon.equals("Caterpie")
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).caterpie) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = (true);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setCaterpie16(_setval, entity, capability));
 				}
 				{
@@ -263,7 +261,7 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Pokemon.equals("Pidgey")
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).pidgey) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = (true);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPidgey20(_setval, entity, capability));
 				}
 				{
@@ -291,7 +289,7 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Pokemon.equals("Rattata")
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).rattata) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = (true);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setRattata24(_setval, entity, capability));
 				}
 				{
@@ -319,7 +317,7 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Pokemon.equals("Spearow")
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).spearow) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = (true);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setSpearow28(_setval, entity, capability));
 				}
 				{
@@ -347,7 +345,7 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Pokemon.equals("Ekans")
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).ekans) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = (true);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setEkans32(_setval, entity, capability));
 				}
 				{
@@ -375,7 +373,7 @@ public class OnPlayerTickUpdateProcedure {
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).Pokemon.equals("Pikachu")
 					&& !(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).pikachu) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = (true);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setPikachu36(_setval, entity, capability));
 				}
 				{
@@ -441,7 +439,7 @@ public class OnPlayerTickUpdateProcedure {
 			// the next three, so the next cooldown starts from a clean clock.
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).cooldownminutes >= 1) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = (false);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setDailyFreeBoxCooldown45(_setval, entity, capability));
 				}
 				{
@@ -470,11 +468,11 @@ public class OnPlayerTickUpdateProcedure {
 			for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
 				// The ring sits 0.5 above the player's y with zero velocity. It goes through
 				// world.m_7106_ on whichever side is ticking.
-				world.m_7106_((SimpleParticleType) (PokepixelGoModParticleTypes.INCENSE_PARTICLE.get()), x + Math.cos(Math.PI * 2 / particleAmount * loop) * xRadius, y + 0.5,
+				world.m_7106_(PokepixelGoModParticleTypes.INCENSE_PARTICLE.get(), x + Math.cos(Math.PI * 2 / particleAmount * loop) * xRadius, y + 0.5,
 						z + Math.sin(Math.PI * 2 / particleAmount * loop) * zRadius, 0, 0, 0);
 				// Without this increment every particle would share angle 0 and the ring would
 				// shrink to a single point.
-				loop = (double) (loop + 1);
+				loop = (loop + 1);
 			}
 			{
 				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).incenseticks + 1;
@@ -576,7 +574,7 @@ public class OnPlayerTickUpdateProcedure {
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIncenseSeconds56(_setval, entity, capability));
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = (false);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setIncense57(_setval, entity, capability));
 				}
 			}
@@ -591,13 +589,13 @@ public class OnPlayerTickUpdateProcedure {
 			// The particles are sent only through a ServerLevel, so on the other side this step
 			// does nothing. All four types use the same count of 3 at y + 1.3.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.LUCKY_EGG_PARTICLE.get()), x, y + 1.3, z, 3, 0, 0, 0, 0.075);
+				_level.m_8767_(PokepixelGoModParticleTypes.LUCKY_EGG_PARTICLE.get(), x, y + 1.3, z, 3, 0, 0, 0, 0.075);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.LUCKY_EGG_PARTICLE_2.get()), x, y + 1.3, z, 3, 0, 0, 0, 0.075);
+				_level.m_8767_((PokepixelGoModParticleTypes.LUCKY_EGG_PARTICLE_2.get()), x, y + 1.3, z, 3, 0, 0, 0, 0.075);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.LUCKY_EGG_PARTICLE_3.get()), x, y + 1.3, z, 3, 0, 0, 0, 0.075);
+				_level.m_8767_((PokepixelGoModParticleTypes.LUCKY_EGG_PARTICLE_3.get()), x, y + 1.3, z, 3, 0, 0, 0, 0.075);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.LUCKY_EGG_PARTICLE_4.get()), x, y + 1.3, z, 3, 0, 0, 0, 0.075);
+				_level.m_8767_((PokepixelGoModParticleTypes.LUCKY_EGG_PARTICLE_4.get()), x, y + 1.3, z, 3, 0, 0, 0, 0.075);
 			// This is the same 20-tick carry as the other clocks.
 			if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).luckyeggticks >= 20) {
 				{
@@ -637,7 +635,7 @@ public class OnPlayerTickUpdateProcedure {
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyEggMinutes65(_setval, entity, capability));
 				}
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = (false);
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setLuckyEggEffect66(_setval, entity, capability));
 				}
 			}
@@ -2265,11 +2263,11 @@ public class OnPlayerTickUpdateProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ui.toast.challenge_complete"))), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ui.toast.challenge_complete"))), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						// The trailing false is the only argument that differs from the other path
 						// besides the missing null.
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ui.toast.challenge_complete"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ui.toast.challenge_complete"))), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -2282,7 +2280,7 @@ public class OnPlayerTickUpdateProcedure {
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXPCurrent136(_setval, entity, capability));
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = (true);
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setMaxLevel137(_setval, entity, capability));
 			}
 		}

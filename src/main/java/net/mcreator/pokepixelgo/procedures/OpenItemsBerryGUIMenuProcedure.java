@@ -28,7 +28,7 @@ public class OpenItemsBerryGUIMenuProcedure {
 			// The counts shown on the page are taken from the inventory right before it opens.
 			ItemsInventoryCountProcedure.execute(entity);
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ItemsBerryGUI");

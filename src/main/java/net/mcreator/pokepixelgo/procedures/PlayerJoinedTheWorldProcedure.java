@@ -86,7 +86,7 @@ public class PlayerJoinedTheWorldProcedure {
 			// into openScreen so both sides build the menu from matching data.
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PokemonStartGUI");
@@ -102,12 +102,12 @@ public class PlayerJoinedTheWorldProcedure {
 			// inventory.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) PokepixelGoModItems.POKEBALL.get());
-				_setstack.m_41764_((int) 50);
+				_setstack.m_41764_(50);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) PokepixelGoModItems.INCENSE.get());
-				_setstack.m_41764_((int) 2);
+				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{

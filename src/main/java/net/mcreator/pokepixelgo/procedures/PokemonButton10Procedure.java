@@ -178,7 +178,7 @@ public class PokemonButton10Procedure {
 			// The same block position goes into the buffer handed to the menu on the server and is
 			// passed to openScreen. The menu therefore receives the same position on both sides.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PokemonInventory");

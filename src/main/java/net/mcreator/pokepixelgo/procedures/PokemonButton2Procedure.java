@@ -32,38 +32,38 @@ public class PokemonButton2Procedure {
 		// Each field is written and synced on its own, so every copy triggers a separate sync
 		// call.
 		entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryCurrentLVL = LevelVar;
+			capability.PokemonInventoryCurrentLVL = LevelVar;
 			capability.syncPlayerVariables(entity);
 		});
 		double HP = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonHP2;
 		entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryCurrentHP = HP;
+			capability.PokemonInventoryCurrentHP = HP;
 			capability.syncPlayerVariables(entity);
 		});
 		double Height = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonHeight2;
 		entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryCurrentHeight = Height;
+			capability.PokemonInventoryCurrentHeight = Height;
 			capability.syncPlayerVariables(entity);
 		});
 		double CP = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2CP;
 		entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryCurrentCP = CP;
+			capability.PokemonInventoryCurrentCP = CP;
 			capability.syncPlayerVariables(entity);
 		});
 		// Records which slot the current fields came from. It must match the PokemonSlot2 fields
 		// copied here.
 		double slotnumber = 2;
 		entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((PokepixelGoModVariables.PlayerVariables) capability).slotcount = slotnumber;
+			capability.slotcount = slotnumber;
 			capability.syncPlayerVariables(entity);
 		});
 		String Slot12 = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name;
 		entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryCurrent = Slot12;
+			capability.PokemonInventoryCurrent = Slot12;
 			capability.syncPlayerVariables(entity);
 		});
 		// The type is chosen from the slot 2 name. If the name matches none of these,
@@ -73,7 +73,7 @@ public class PokemonButton2Procedure {
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name.equals("Bulbasaur")) {
 			String Type = "GrassPoison";
 			entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryTypeCurrent = Type;
+				capability.PokemonInventoryTypeCurrent = Type;
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
@@ -81,7 +81,7 @@ public class PokemonButton2Procedure {
 					.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name.equals("Charmander")) {
 				String Type = "Fire";
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryTypeCurrent = Type;
+					capability.PokemonInventoryTypeCurrent = Type;
 					capability.syncPlayerVariables(entity);
 				});
 			} else {
@@ -90,7 +90,7 @@ public class PokemonButton2Procedure {
 					String Type = "Water";
 					entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryTypeCurrent = Type;
+								capability.PokemonInventoryTypeCurrent = Type;
 								capability.syncPlayerVariables(entity);
 							});
 				} else {
@@ -100,7 +100,7 @@ public class PokemonButton2Procedure {
 						String Type = "Bug";
 						entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
-									((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryTypeCurrent = Type;
+									capability.PokemonInventoryTypeCurrent = Type;
 									capability.syncPlayerVariables(entity);
 								});
 					} else {
@@ -110,7 +110,7 @@ public class PokemonButton2Procedure {
 							String Type = "BugPoison";
 							entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
-										((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryTypeCurrent = Type;
+										capability.PokemonInventoryTypeCurrent = Type;
 										capability.syncPlayerVariables(entity);
 									});
 						} else {
@@ -121,7 +121,7 @@ public class PokemonButton2Procedure {
 								String Type = "NormalFlying";
 								entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.ifPresent(capability -> {
-											((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryTypeCurrent = Type;
+											capability.PokemonInventoryTypeCurrent = Type;
 											capability.syncPlayerVariables(entity);
 										});
 							} else {
@@ -131,7 +131,7 @@ public class PokemonButton2Procedure {
 									String Type = "Normal";
 									entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.ifPresent(capability -> {
-												((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryTypeCurrent = Type;
+												capability.PokemonInventoryTypeCurrent = Type;
 												capability.syncPlayerVariables(entity);
 											});
 								} else {
@@ -142,7 +142,7 @@ public class PokemonButton2Procedure {
 										String Type = "NormalFlying";
 										entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.ifPresent(capability -> {
-													((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryTypeCurrent = Type;
+													capability.PokemonInventoryTypeCurrent = Type;
 													capability.syncPlayerVariables(entity);
 												});
 									} else {
@@ -153,7 +153,7 @@ public class PokemonButton2Procedure {
 											String Type = "Poison";
 											entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY,
 													null).ifPresent(capability -> {
-														((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryTypeCurrent = Type;
+														capability.PokemonInventoryTypeCurrent = Type;
 														capability.syncPlayerVariables(entity);
 													});
 										} else {
@@ -165,7 +165,7 @@ public class PokemonButton2Procedure {
 												entity.getCapability(
 														PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 														.ifPresent(capability -> {
-															((PokepixelGoModVariables.PlayerVariables) capability).PokemonInventoryTypeCurrent = Type;
+															capability.PokemonInventoryTypeCurrent = Type;
 															capability.syncPlayerVariables(entity);
 														});
 											}

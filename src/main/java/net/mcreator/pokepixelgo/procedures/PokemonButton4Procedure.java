@@ -162,7 +162,7 @@ public class PokemonButton4Procedure {
 			// The block position is taken from x, y and z and also given to openScreen, so both
 			// sides build the menu for the same spot.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+			NetworkHooks.openScreen(_player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PokemonInventory");

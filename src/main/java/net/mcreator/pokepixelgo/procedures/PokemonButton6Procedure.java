@@ -165,7 +165,7 @@ public class PokemonButton6Procedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			// The screen opens only after every field above has been written and synced, so the
 			// menu starts from slot 6's values.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PokemonInventory");

@@ -163,7 +163,7 @@ public class PokemonButton9Procedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			// The position passed to openScreen is sent to the client as the menu's extra data, so
 			// both sides build the menu around the same block.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PokemonInventory");

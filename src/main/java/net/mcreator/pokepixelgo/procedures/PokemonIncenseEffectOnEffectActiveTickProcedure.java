@@ -1,7 +1,6 @@
 package net.mcreator.pokepixelgo.procedures;
 
 import net.mcreator.pokepixelgo.init.PokepixelGoModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class PokemonIncenseEffectOnEffectActiveTickProcedure {
@@ -20,7 +19,7 @@ public class PokemonIncenseEffectOnEffectActiveTickProcedure {
 		dz = 1;
 		// spawn n particles evenly spaced on a ring around the position
 		while (i < n) {
-			world.m_7106_((SimpleParticleType) (PokepixelGoModParticleTypes.INCENSE_PARTICLE.get()), x + Math.cos(2 * Math.PI / n * i) * dx, y + 0.15, z + Math.sin(2 * Math.PI / n * i) * dz, 0, 0, 0);
+			world.m_7106_(PokepixelGoModParticleTypes.INCENSE_PARTICLE.get(), x + Math.cos(2 * Math.PI / n * i) * dx, y + 0.15, z + Math.sin(2 * Math.PI / n * i) * dz, 0, 0, 0);
 			i = i + 1;
 		}
 	}

@@ -13,7 +13,6 @@ import net.mcreator.pokepixelgo.entity.WeedleEntity;
 import net.mcreator.pokepixelgo.init.PokepixelGoModEntities;
 import net.mcreator.pokepixelgo.network.PokepixelGoModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -37,55 +36,55 @@ public class PokemonSlot2GUIProcedure {
 			// The entity is only constructed here, never added to the level, so it does not tick
 			// or appear in the world unless the caller adds it.
 			return world instanceof Level _level
-					? new BulbasaurEntity((EntityType<BulbasaurEntity>) PokepixelGoModEntities.BULBASAUR.get(), _level)
+					? new BulbasaurEntity(PokepixelGoModEntities.BULBASAUR.get(), _level)
 					: null;
 		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name.equals("Charmander")) {
 			return world instanceof Level _level
-					? new CharmanderEntity((EntityType<CharmanderEntity>) PokepixelGoModEntities.CHARMANDER.get(),
+					? new CharmanderEntity(PokepixelGoModEntities.CHARMANDER.get(),
 							_level)
 					: null;
 		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name.equals("Squirtle")) {
 			return world instanceof Level _level
-					? new SquirtleEntity((EntityType<SquirtleEntity>) PokepixelGoModEntities.SQUIRTLE.get(), _level)
+					? new SquirtleEntity(PokepixelGoModEntities.SQUIRTLE.get(), _level)
 					: null;
 		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name.equals("Caterpie")) {
 			return world instanceof Level _level
-					? new CaterpieEntity((EntityType<CaterpieEntity>) PokepixelGoModEntities.CATERPIE.get(), _level)
+					? new CaterpieEntity(PokepixelGoModEntities.CATERPIE.get(), _level)
 					: null;
 		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name.equals("Weedle")) {
 			return world instanceof Level _level
-					? new WeedleEntity((EntityType<WeedleEntity>) PokepixelGoModEntities.WEEDLE.get(), _level)
+					? new WeedleEntity(PokepixelGoModEntities.WEEDLE.get(), _level)
 					: null;
 		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name.equals("Rattata")) {
 			return world instanceof Level _level
-					? new RattataEntity((EntityType<RattataEntity>) PokepixelGoModEntities.RATTATA.get(), _level)
+					? new RattataEntity(PokepixelGoModEntities.RATTATA.get(), _level)
 					: null;
 		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name.equals("Ekans")) {
 			// The name "Ekans" maps to the EKANSPOKEDEX type and EkanspokedexEntity.
 			return world instanceof Level _level
-					? new EkanspokedexEntity((EntityType<EkanspokedexEntity>) PokepixelGoModEntities.EKANSPOKEDEX.get(),
+					? new EkanspokedexEntity(PokepixelGoModEntities.EKANSPOKEDEX.get(),
 							_level)
 					: null;
 		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name.equals("Pikachu")) {
 			return world instanceof Level _level
-					? new PikachuEntity((EntityType<PikachuEntity>) PokepixelGoModEntities.PIKACHU.get(), _level)
+					? new PikachuEntity(PokepixelGoModEntities.PIKACHU.get(), _level)
 					: null;
 		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name.equals("Pidgey")) {
 			return world instanceof Level _level
-					? new PidgeyEntity((EntityType<PidgeyEntity>) PokepixelGoModEntities.PIDGEY.get(), _level)
+					? new PidgeyEntity(PokepixelGoModEntities.PIDGEY.get(), _level)
 					: null;
 		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonSlot2Name.equals("Spearow")) {
 			return world instanceof Level _level
-					? new SpearowEntity((EntityType<SpearowEntity>) PokepixelGoModEntities.SPEAROW.get(), _level)
+					? new SpearowEntity(PokepixelGoModEntities.SPEAROW.get(), _level)
 					: null;
 		}
 		// Reached for any name outside the ten listed, so a new species needs its own branch

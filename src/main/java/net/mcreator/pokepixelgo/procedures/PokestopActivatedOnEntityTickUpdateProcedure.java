@@ -10,7 +10,6 @@ import net.mcreator.pokepixelgo.init.PokepixelGoModEntities;
 import net.mcreator.pokepixelgo.init.PokepixelGoModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -138,21 +137,21 @@ public class PokestopActivatedOnEntityTickUpdateProcedure {
 					// Counts alternate between 3 and 2, so each burst spawns 20 hearts 3 blocks
 					// above the position.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 3, (randomdx), (0 - randomdy), (randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 3, (randomdx), (0 - randomdy), (randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 2, (0 - randomdx), (0 - randomdy), (0 - randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 2, (0 - randomdx), (0 - randomdy), (0 - randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 3, (randomdx), (0 - randomdy), (0 - randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 3, (randomdx), (0 - randomdy), (0 - randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 2, (0 - randomdx), (0 - randomdy), (randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 2, (0 - randomdx), (0 - randomdy), (randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 3, (randomdx), 0, (randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 3, (randomdx), 0, (randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 2, (0 - randomdx), 0, (0 - randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 2, (0 - randomdx), 0, (0 - randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 3, (randomdx), 0, (0 - randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 3, (randomdx), 0, (0 - randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 2, (0 - randomdx), 0, (randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 2, (0 - randomdx), 0, (randomdz), 0);
 					entity.getPersistentData().m_128347_("particlesecond", 0);
 				}
 				// A spawn roll happens every 30 counts (600 ticks). Ten rolls end the lure, about
@@ -281,21 +280,21 @@ public class PokestopActivatedOnEntityTickUpdateProcedure {
 					randomdz = (Math.random());
 					randomdy = (Math.random());
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 3, (randomdx), (0 - randomdy), (randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 3, (randomdx), (0 - randomdy), (randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 2, (0 - randomdx), (0 - randomdy), (0 - randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 2, (0 - randomdx), (0 - randomdy), (0 - randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 3, (randomdx), (0 - randomdy), (0 - randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 3, (randomdx), (0 - randomdy), (0 - randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 2, (0 - randomdx), (0 - randomdy), (randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 2, (0 - randomdx), (0 - randomdy), (randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 3, (randomdx), 0, (randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 3, (randomdx), 0, (randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 2, (0 - randomdx), 0, (0 - randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 2, (0 - randomdx), 0, (0 - randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 3, (randomdx), 0, (0 - randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 3, (randomdx), 0, (0 - randomdz), 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PokepixelGoModParticleTypes.HEART_PARTICLE.get()), x, (y + 3), z, 2, (0 - randomdx), 0, (randomdz), 0);
+						_level.m_8767_(PokepixelGoModParticleTypes.HEART_PARTICLE.get(), x, (y + 3), z, 2, (0 - randomdx), 0, (randomdz), 0);
 					entity.getPersistentData().m_128347_("particlesecond", 0);
 				}
 				if ((entity.getPersistentData().m_128459_("lureseconds")) >= 30) {

@@ -23,13 +23,13 @@ public class TransferButtonPressProcedure {
 		// The species is chosen by an exact, case-sensitive match on PokemonInventoryCurrent, not
 		// on the slot's stored name. A value outside these ten names grants no candy, but the slot
 		// clearing, buddy check and count decrement below still run.
-		if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
+		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
 				.equals("Bulbasaur")) {
 			{
 				// The new total is computed outside the lambda because a captured local must be
 				// effectively final. For example, BulbasaurCandy 3.0 is read here and 4.0 is
 				// written back.
-				double _setval = ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BulbasaurCandy
+				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BulbasaurCandy
 						+ 1;
 				// The write happens only when the capability is present, and syncPlayerVariables
 				// is called right after each single assignment. One full run can therefore issue
@@ -40,90 +40,90 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
 				.equals("Charmander")) {
 			{
-				double _setval = ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).CharmanderCandy
+				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).CharmanderCandy
 						+ 1;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CharmanderCandy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
 				.equals("Squirtle")) {
 			{
-				double _setval = ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).SquirtleCandy
+				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).SquirtleCandy
 						+ 1;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SquirtleCandy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
 				.equals("Caterpie")) {
 			{
-				double _setval = ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).CaterpieCandy
+				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).CaterpieCandy
 						+ 1;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CaterpieCandy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
 				.equals("Weedle")) {
 			{
-				double _setval = ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).WeedleCandy
+				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).WeedleCandy
 						+ 1;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WeedleCandy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
 				.equals("Pidgey")) {
 			{
-				double _setval = ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PidgeyCandy
+				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PidgeyCandy
 						+ 1;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PidgeyCandy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
 				.equals("Rattata")) {
 			{
-				double _setval = ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).RattataCandy
+				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).RattataCandy
 						+ 1;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.RattataCandy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
 				.equals("Spearow")) {
 			{
-				double _setval = ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).SpearowCandy
+				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).SpearowCandy
 						+ 1;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.SpearowCandy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
 				.equals("Ekans")) {
 			{
-				double _setval = ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).EkansCandy
+				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).EkansCandy
 						+ 1;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EkansCandy = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PokemonInventoryCurrent
 				.equals("Pikachu")) {
 			{
-				double _setval = ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PikachuCandy
+				double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).PikachuCandy
 						+ 1;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PikachuCandy = _setval;
@@ -134,7 +134,7 @@ public class TransferButtonPressProcedure {
 		// slotcount is a double compared with == against 1 through 10, so only those exact whole
 		// values clear a slot. Zero, a negative, a fraction or anything above 10 matches no branch
 		// and leaves every slot untouched.
-		if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 1) {
+		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 1) {
 			{
 				// An emptied slot has CP, height, HP and level set to 0. Its name is set to a
 				// single space, which String.isEmpty() reports as non-empty. Any code testing for
@@ -176,7 +176,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 2) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 2) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -212,7 +212,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 3) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 3) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -248,7 +248,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 4) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 4) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -284,7 +284,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 5) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 5) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -320,7 +320,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 6) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 6) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -356,7 +356,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 7) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 7) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -392,7 +392,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 8) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 8) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -428,7 +428,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 9) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 9) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -464,7 +464,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 10) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).slotcount == 10) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -505,7 +505,7 @@ public class TransferButtonPressProcedure {
 		// BuddySlot from 1 to 10 the result is identical: BuddySlot becomes 0 and PokemonBuddy
 		// becomes a single space. A BuddySlot of 0 or any other value leaves the buddy fields as
 		// they are.
-		if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 1) {
+		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 1) {
 			{
 				// BuddySlot is reset to 0 before PokemonBuddy is blanked. The else-if chain has
 				// already been decided, so this write cannot trigger another branch.
@@ -522,7 +522,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 2) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 2) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -537,7 +537,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 3) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 3) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -552,7 +552,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 4) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 4) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -567,7 +567,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 5) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 5) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -582,7 +582,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 6) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 6) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -597,7 +597,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 7) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 7) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -612,7 +612,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 8) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 8) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -627,7 +627,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 9) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 9) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -642,7 +642,7 @@ public class TransferButtonPressProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 10) {
+		} else if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).BuddySlot == 10) {
 			{
 				double _setval = 0;
 				entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -662,7 +662,7 @@ public class TransferButtonPressProcedure {
 			// The count is decremented on every call, whether or not a species or slot branch
 			// matched. For example, 5.0 becomes 4.0. It is read after the earlier writes but only
 			// depends on its own previous value.
-			double _setval = ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables()))
+			double _setval = (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables()))
 					.PokemonsInventoryCount - 1;
 			entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PokemonsInventoryCount = _setval;

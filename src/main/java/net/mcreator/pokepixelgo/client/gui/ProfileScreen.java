@@ -100,7 +100,7 @@ public class ProfileScreen extends AbstractContainerScreen<ProfileMenu> {
 		// LevelBarfill is a width in pixels, not a fraction: 0 draws no fill and 75 fills the
 		// track. The cast truncates, so 37.9 becomes 37. Without the capability, a new
 		// PlayerVariables supplies the value.
-		int progressHorizontal = (int) ((PokepixelGoModVariables.PlayerVariables) entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables()))
+		int progressHorizontal = (int) (entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables()))
 				.LevelBarfill; // The width of the progress image
 		int progressVertical = 4; // The height of the progress image
 		// The track is drawn first and the fill second so the fill covers it. Swapping the two
