@@ -6,7 +6,6 @@ import net.mcreator.pokepixelgo.procedures.XPcheatProcedure;
 import net.mcreator.pokepixelgo.procedures.XPsetProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -38,20 +37,10 @@ public class LevelCommand {
                                        .executes(
                                           arguments -> {
                                              ServerLevel world = arguments.getSource().m_81372_();
-                                             double x = arguments.getSource()
-                                                .m_81371_()
-                                                .m_7096_();
-                                             double y = arguments.getSource()
-                                                .m_81371_()
-                                                .m_7098_();
-                                             double z = arguments.getSource()
-                                                .m_81371_()
-                                                .m_7094_();
                                              // The entity passed on is the command source, not the
                                              // "name" target. The procedure reads the target and
                                              // value from the arguments context itself.
-                                             Entity entity = arguments.getSource()
-                                                .m_81373_();
+                                             Entity entity = arguments.getSource().m_81373_();
                                              // Sources without an entity, such as the server
                                              // console, get a fake player for this world. This
                                              // keeps the procedure's entity non-null.
@@ -59,8 +48,6 @@ public class LevelCommand {
                                                 entity = FakePlayerFactory.getMinecraft(world);
                                              }
 
-                                             Direction direction = entity
-                                                .m_6350_();
                                              XPcheatProcedure.execute(arguments, entity);
                                              // Returns 0 whatever the procedure did.
                                              return 0;
@@ -79,24 +66,13 @@ public class LevelCommand {
                                  .executes(
                                     arguments -> {
                                        ServerLevel world = arguments.getSource().m_81372_();
-                                       double x = arguments.getSource()
-                                          .m_81371_()
-                                          .m_7096_();
-                                       double y = arguments.getSource()
-                                          .m_81371_()
-                                          .m_7098_();
-                                       double z = arguments.getSource()
-                                          .m_81371_()
-                                          .m_7094_();
-                                       Entity entity = arguments.getSource()
-                                          .m_81373_();
+                                       Entity entity = arguments.getSource().m_81373_();
                                        // Same fallback as the add branch: a fake player is used
                                        // when the source has no entity.
                                        if (entity == null) {
                                           entity = FakePlayerFactory.getMinecraft(world);
                                        }
 
-                                       Direction direction = entity.m_6350_();
                                        XPsetProcedure.execute(arguments, entity);
                                        return 0;
                                     }

@@ -11,12 +11,6 @@ public class DailyFreeboxCooldownProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double randomberry = 0;
-		double randomberrycount = 0;
-		double randomball = 0;
-		double randomballcount = 0;
-		double randomball2 = 0;
-		double randomballcount2 = 0;
 		// A missing capability reads as a fresh default instance.
 		if (!(entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).dailyfreeboxcooldown) {
 			return true;

@@ -22,10 +22,6 @@ public class PokemonBreakProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		double randomlvl = 0;
-		double randomfast = 0;
-		double randomcharged = 0;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 7.5 each way from the point, a 15-wide cube. Matches are sorted

@@ -7,10 +7,6 @@ public class PokemonSpawnProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		double randomlvl = 0;
-		double randomfast = 0;
-		double randomcharged = 0;
 		// These steps run in this fixed order on the same entity: every species check first, then
 		// StartPokemonSpawnProcedure, and PokemonBreakProcedure last.
 		BulbasaurSpawnProcedure.execute(entity);

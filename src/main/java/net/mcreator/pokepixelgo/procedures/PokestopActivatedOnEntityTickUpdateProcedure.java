@@ -40,10 +40,6 @@ public class PokestopActivatedOnEntityTickUpdateProcedure {
 		double pitchPokestop = 0;
 		double randomyaw = 0;
 		double chance = 0;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
 		double randomx = 0;
 		double chancepokemon = 0;
 		double randomz = 0;

@@ -7,12 +7,6 @@ public class RazzBerryDisplay1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double randomberry = 0;
-		double randomberrycount = 0;
-		double randomball = 0;
-		double randomballcount = 0;
-		double randomball2 = 0;
-		double randomballcount2 = 0;
 		// True only when randomitem1type equals "Razz Berry" exactly. Any difference in case or
 		// spacing, such as "razz berry", gives false.
 		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)

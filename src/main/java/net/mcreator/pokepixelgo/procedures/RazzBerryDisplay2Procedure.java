@@ -7,12 +7,6 @@ public class RazzBerryDisplay2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double randomberry = 0;
-		double randomberrycount = 0;
-		double randomball = 0;
-		double randomballcount = 0;
-		double randomball2 = 0;
-		double randomballcount2 = 0;
 		// Same check as slot one but on randomitem2type. "Razz berry" with a lower-case b gives
 		// false, and so does a trailing space.
 		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -7,12 +7,6 @@ public class RazzBerryDisplay3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double randomberry = 0;
-		double randomberrycount = 0;
-		double randomball = 0;
-		double randomballcount = 0;
-		double randomball2 = 0;
-		double randomballcount2 = 0;
 		// Same check on randomitem3type. Only the exact text "Razz Berry" passes, so any other
 		// casing or spacing gives false.
 		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -11,12 +11,6 @@ public class UltraballDisplay2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double randomberry = 0;
-		double randomberrycount = 0;
-		double randomball = 0;
-		double randomballcount = 0;
-		double randomball2 = 0;
-		double randomballcount2 = 0;
 		if ((entity.getCapability(PokepixelGoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PokepixelGoModVariables.PlayerVariables())).randomitem2type.equals("Ultraball")) {
 			return true;
 		}

@@ -23,16 +23,6 @@ public class XPsetProcedure {
 		// Without a source entity the command does nothing.
 		if (entity == null)
 			return;
-		String randompokemon = "";
-		double randomyaw = 0;
-		double chance = 0;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double particleAmount = 0;
-		double randomx = 0;
-		double chancepokemon = 0;
-		double randomz = 0;
 		try {
 			// The body runs once per entity matched by "name" and writes to that entity. A selector
 			// that matches nothing writes nothing.
