@@ -13,7 +13,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.fml.Launcher;
 
-// Issue 4: balls thrown at Pokémon catch them into storage or break, with each ball's animation.
+// Balls thrown at Pokémon catch them into storage or break, with each ball's animation.
 // The animation spawns in the tick the ball hits; that tick counts as the first of its 110 / 85 (MCreator's work queue).
 // Lines are matched by entity id or species: the static work queue may run an earlier test's leftovers here.
 class CatchingTest {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
 
-// Issue 6: a new player's first join, and the starter dialogue kept open while DialogueGUIOpen is true
+// A new player's first join, and the starter dialogue kept open while DialogueGUIOpen is true
 class FirstJoinTest {
 	// How many of an item Dev carries
 	static int count(Launcher l, Item item) {

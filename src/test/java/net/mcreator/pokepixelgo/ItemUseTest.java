@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.Launcher;
 
-// Issue 3: Lucky Egg, Incense and the incense effect used from the hand; a thrown ball.
+// Lucky Egg, Incense and the incense effect used from the hand; a thrown ball.
 class ItemUseTest {
 	@Test
 	void luckyEggOnceAtATime() {

@@ -15,7 +15,7 @@ import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Issue 3, job 1: the mod loads with every register full, its four creative tabs list their items, every entity type is drawn.
+// The mod loads with every register full, its four creative tabs list their items, every entity type is drawn.
 class ModContentTest {
 	private static List<String> tab(String name) {
 		return CreativeModeTabRegistry.getTab(new ResourceLocation("pokepixel_go", name)).getDisplayItems().stream()

@@ -15,7 +15,7 @@ import net.mcreator.pokepixelgo.init.PokepixelGoModItems;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.Launcher;
 
-// Issue 6: the player tick: level-ups and their rewards, the lucky egg and incense clocks, the free box cooldown
+// The player tick: level-ups and their rewards, the lucky egg and incense clocks, the free box cooldown
 class PlayerTickTest {
 	private static int count(Launcher l, Item item) {
 		return FirstJoinTest.count(l, item);

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
 
-// Issue 3: PokéStops turn on and off as Dev comes and goes, take a lure that summons Pokémon, and are spun.
+// PokéStops turn on and off as Dev comes and goes, take a lure that summons Pokémon, and are spun.
 class PokestopTest {
 	// The one PokéStop of the world (either type)
 	static Entity stop(Launcher l) {

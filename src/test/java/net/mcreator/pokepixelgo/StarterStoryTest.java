@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.Launcher;
 
-// Issue 6: the whole starter story, from line 1 to the catch of a starter and the end at line 17
+// The whole starter story, from line 1 to the catch of a starter and the end at line 17
 class StarterStoryTest {
 	private static final String NEXT = "click 100 120";
 

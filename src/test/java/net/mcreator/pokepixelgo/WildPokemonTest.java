@@ -19,7 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
 
-// Issue 3: summoned wild and starter Pokémon carry their rolled stats; berry feeding and its rules.
+// Summoned wild and starter Pokémon carry their rolled stats; berry feeding and its rules.
 class WildPokemonTest {
 	// Summons a Pokémon 2 blocks east of Dev and returns it
 	static LivingEntity summon(Launcher l, String species) {
