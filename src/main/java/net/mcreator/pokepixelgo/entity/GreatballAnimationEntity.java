@@ -34,12 +34,11 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * animation named by its persistent flags and is removed after it.
  */
 public class GreatballAnimationEntity extends PathfinderMob implements GeoEntity {
+	// Name of the animation setAnimation asked for; "empty" plays nothing.
 	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(GreatballAnimationEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	// Texture stem; the model builds textures/entities/<stem>.png from it.
 	private String texture = "greatballanimation";
-	// Name of the animation setAnimation asked for; "empty" plays nothing.
-	public String animationprocedure = "empty";
 
 	public GreatballAnimationEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PokepixelGoModEntities.GREATBALL_ANIMATION.get(), world);
@@ -64,7 +63,6 @@ public class GreatballAnimationEntity extends PathfinderMob implements GeoEntity
 	}
 
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
