@@ -78,7 +78,7 @@ class PlayerDataTest {
 	}
 
 	@Test
-	void respawnCopiesEveryFieldAndPidgeyCandyOnlyWithoutDeath() throws Exception {
+	void respawnCopiesEveryFieldWithOrWithoutDeath() throws Exception {
 		Launcher l = Play.start("/level set Dev 7");
 		PlayerVariables old = new PlayerVariables();
 		fill(old);
@@ -88,9 +88,8 @@ class PlayerDataTest {
 		assertEquals(List.of(), differing(old, Play.server(l)));
 		assertEquals(List.of(), differing(old, Play.client(l)));
 		l.run("respawn");
-		assertEquals(List.of("PidgeyCandy"), differing(old, Play.server(l)));
-		assertEquals(List.of("PidgeyCandy"), differing(old, Play.client(l)));
-		assertEquals(0, Play.client(l).PidgeyCandy);
+		assertEquals(List.of(), differing(old, Play.server(l)));
+		assertEquals(List.of(), differing(old, Play.client(l)));
 	}
 
 	@Test

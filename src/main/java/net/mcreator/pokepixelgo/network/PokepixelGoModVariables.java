@@ -279,12 +279,7 @@ public class PokepixelGoModVariables {
 			clone.Buddy = original.Buddy;
 			clone.BreakBall = original.BreakBall;
 			clone.ChargedAttackTransfer = original.ChargedAttackTransfer;
-			// PidgeyCandy alone is carried over only when the clone is not caused by death. After
-			// a death it keeps the new instance's value of 0, while every other field, including
-			// pidgey, survives.
-			if (!event.isWasDeath()) {
-				clone.PidgeyCandy = original.PidgeyCandy;
-			}
+			clone.PidgeyCandy = original.PidgeyCandy;
 		}
 	}
 
