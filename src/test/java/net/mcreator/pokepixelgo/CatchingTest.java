@@ -122,6 +122,7 @@ class CatchingTest {
 			l.run("hold pokepixel_go:" + b[0] + " 64");
 			throwUntil(l, WildPokemonTest.summon(l, "weedle"), "break");
 			int anim = animation(l, b[1], b[2] + "break");
+			assertTrue(Play.lines(l, "[remove]").stream().anyMatch(s -> s.endsWith(" pokepixel_go:projectile_" + b[0] + "_bullet")), "the hit ends the flight");
 			l.clearOutput();
 			l.run("tick 84");
 			assertTrue(l.output().contains("[remove] " + anim + " pokepixel_go:" + b[1]));

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -14,7 +15,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * The thrown Pokeball (drawn by ThrownItemRenderer as the item it supplies). Hitting a living entity
- * runs the Pokeball catch procedure.
+ * runs the Pokeball catch procedure and ends the throw.
  */
 public class PokeballBulletEntity extends ThrowableItemProjectile implements ItemSupplier {
 	public PokeballBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -35,8 +36,15 @@ public class PokeballBulletEntity extends ThrowableItemProjectile implements Ite
 	}
 
 	@Override
+	protected Item m_7881_() {
+		return PokepixelGoModItems.POKEBALL_BULLET.get();
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		PokeballBulletProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this.m_19749_());
+		if (!this.f_19853_.m_5776_())
+			this.m_146870_();
 	}
 }

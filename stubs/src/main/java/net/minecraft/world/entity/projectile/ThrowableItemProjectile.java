@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.ThrowableItemProjectile (Minecraft 1.19.4, Projectile and ThrowableProjectile folded in): a thrown item that flies by its motion with gravity and drag, hits the first living entity (not its owner) in its path, and is then discarded; gone after 100 ticks in the air.
+// Stand-in for net.minecraft.world.entity.projectile.ThrowableItemProjectile (Minecraft 1.19.4, Projectile and ThrowableProjectile folded in): a thrown item that flies by its motion with gravity and drag and hits the first living entity (not its owner) in its path; as in Minecraft, the hit does not end the flight (a subclass discards itself); gone after 100 ticks in the air.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Optional;
@@ -9,6 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -67,26 +68,25 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 				hit = new EntityHitResult(e);
 			}
 		}
-		if (hit != null) {
+		if (hit != null)
 			m_6532_(hit);
-			return;
-		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		m_20256_(motion.m_82490_(0.99).m_82549_(new Vec3(0, -0.03, 0)));
 		if (f_19797_ >= MAX_FLIGHT_TICKS && !f_19853_.m_5776_())
 			m_146870_();
 	}
 
-	// onHit: the entity hit goes to onHitEntity, then the projectile is gone
+	// onHit: the entity hit goes to onHitEntity
 	protected void m_6532_(EntityHitResult result) {
 		m_5790_(result);
-		if (!f_19853_.m_5776_())
-			m_146870_();
 	}
 
 	// onHitEntity
 	protected void m_5790_(EntityHitResult result) {
 	}
+
+	// getDefaultItem
+	protected abstract Item m_7881_();
 
 	@Override
 	public void m_7380_(CompoundTag tag) {
