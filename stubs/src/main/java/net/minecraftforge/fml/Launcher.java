@@ -318,7 +318,7 @@ public class Launcher {
 		if (!death)
 			for (int i = 0; i < old.m_150109_().m_6643_(); i++)
 				p.m_150109_().m_6836_(i, old.m_150109_().m_8020_(i));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old, death));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(p, old));
 		player = p;
 		client.connect(p);
 		server.m_129783_().m_7967_(p);
